@@ -1,0 +1,7 @@
+package veltara.com;
+
+public class frm3xing {
+	public static Class<?> getObject() {
+		return frm3xing.class;
+	}
+}

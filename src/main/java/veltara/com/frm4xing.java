@@ -1,0 +1,7 @@
+package veltara.com;
+
+public class frm4xing {
+	public static Class<?> getObject() {
+		return frm4xing.class;
+	}
+}

@@ -1,0 +1,4 @@
+package veltara.com;
+
+public class frmsetup {
+}

@@ -1,0 +1,7 @@
+package veltara.com;
+
+public class frmzhuxuan {
+	public static Class<?> getObject() {
+		return frmzhuxuan.class;
+	}
+}
