@@ -241,7 +241,8 @@ default:
 break;
 }
 // The r value changes on every call, so no two request URLs are identical.
-fun._req.InitializeGet("http://203.0.113.22:8080/lottery/getdata.asp?id="+_caizhongid+"&count=1&r="+BA.NumberToString(DateTime.getNow()));
+// The base address is a setting (system property "drawserver"); the default is the draw server's.
+fun._req.InitializeGet(System.getProperty("drawserver","http://203.0.113.22:8080")+"/lottery/getdata.asp?id="+_caizhongid+"&count=1&r="+BA.NumberToString(DateTime.getNow()));
 // Task id 0 is the only one ResumableSub_DownUrlB_StreamFinish handles.
 fun._http.Execute(processBA,fun._req,(int) (0));
 return "";

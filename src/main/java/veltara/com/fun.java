@@ -594,6 +594,7 @@ _mapzhuxuan = new anywheresoftware.b4a.objects.collections.Map();
 _mappingjie = new anywheresoftware.b4a.objects.collections.Map();
 _showtongzhi1 = new anywheresoftware.b4a.objects.NotificationWrapper();
 _tabledata = new anywheresoftware.b4a.objects.collections.List();
+_tabledata.Initialize();
 _loginuser = "";
 _loginpass = "";
 _loginip = "";
