@@ -1,0 +1,35 @@
+package veltara.com;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
+
+/** Starts the app from main as a user would and runs it: mvn test -Dtest=Launch -Dseconds=30 */
+@RunWith(RobolectricTestRunner.class)
+public class Launch {
+	@Test
+	public void run() {
+		ShadowLog.stream = System.out;
+		Host h = Host.launch(main.class, 0);
+		for (long s = 0, end = Long.getLong("seconds", 20); s < end; s++) {
+			h.run(1000);
+			System.out.println("[" + s + "s] in front: " + h.front().getClass().getSimpleName());
+		}
+		print(h.front().getWindow().getDecorView(), "");
+	}
+
+	static void print(View v, String indent) {
+		if (v.getVisibility() != View.VISIBLE)
+			return;
+		if (v instanceof TextView && ((TextView) v).getText().length() > 0)
+			System.out.println(indent + ((TextView) v).getText());
+		if (v instanceof ViewGroup)
+			for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++)
+				print(((ViewGroup) v).getChildAt(i), indent + " ");
+	}
+}
