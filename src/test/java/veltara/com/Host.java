@@ -29,7 +29,28 @@ public class Host {
 	final HashMap<String, ServiceController<? extends Service>> services = new HashMap<>();
 	int startId;
 
+	/** A new process: the modules' process state from an earlier test in this class loader is dropped. */
+	static void newProcess() {
+		try {
+			for (Class<?> c : new Class<?>[] {main.class, frmmain.class, frm5xing.class, frmzhuohaosetup.class, downjianghaoservice.class,
+					httputils2service.class, anywheresoftware.b4a.BA.class, anywheresoftware.b4a.objects.ServiceHelper.StarterHelper.class})
+				for (java.lang.reflect.Field f : c.getDeclaredFields())
+					if (java.lang.reflect.Modifier.isStatic(f.getModifiers()) && !f.getName().startsWith("_")) {
+						f.setAccessible(true);
+						if (f.getType() == boolean.class)
+							f.set(null, f.getName().equals("isFirst"));
+						else if (java.util.Map.class.isAssignableFrom(f.getType()))
+							((java.util.Map<?, ?>) f.get(null)).clear();
+						else if (!java.lang.reflect.Modifier.isFinal(f.getModifiers()))
+							f.set(null, null);
+					}
+		} catch (ReflectiveOperationException e) {
+			throw new RuntimeException(e);
+		}
+	}
+
 	public static Host launch(Class<? extends Activity> first, long ms) {
+		newProcess();
 		Host h = new Host();
 		h.open(new Intent(RuntimeEnvironment.getApplication(), first));
 		h.run(ms);
