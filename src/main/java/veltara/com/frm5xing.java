@@ -550,7 +550,7 @@ mostCurrent._butkuaishu[_a].setText(BA.ObjectToCharSequence(_a));
 // Buttons are red with the digit as tag only when a saved flag is found. Otherwise they are black
 // with an empty tag. With no "ButKuaiShu" entry at all, every button starts unselected.
 if ((mostCurrent._fun._map5xing.Get((Object)("ButKuaiShu"))!= null)) { 
-if ((_get5xingmap("ButKuaShu",BA.NumberToString(_a))==anywheresoftware.b4a.keywords.Common.True)) { 
+if ((_get5xingmap("ButKuaiShu",BA.NumberToString(_a))==anywheresoftware.b4a.keywords.Common.True)) { 
 mostCurrent._butkuaishu[_a].setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Red);
 mostCurrent._butkuaishu[_a].setTag((Object)(_a));
  }else {
@@ -578,7 +578,7 @@ for (int _a = (int) (1) ;(step71 > 0 && _a <= limit71) || (step71 < 0 && _a >= l
 mostCurrent._butkuaishu[_a].Initialize(mostCurrent.activityBA,"ButKuaiShu");
 mostCurrent._butkuaishu[_a].setText(BA.ObjectToCharSequence(_a));
 if ((mostCurrent._fun._map5xing.Get((Object)("ButKuaiShu"))!= null)) { 
-if ((_get5xingmap("ButKuaShu",BA.NumberToString(_a))==anywheresoftware.b4a.keywords.Common.True)) { 
+if ((_get5xingmap("ButKuaiShu",BA.NumberToString(_a))==anywheresoftware.b4a.keywords.Common.True)) { 
 mostCurrent._butkuaishu[_a].setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Red);
 mostCurrent._butkuaishu[_a].setTag((Object)(_a));
  }else {
@@ -679,6 +679,104 @@ mostCurrent._haomashow[_a].Append(BA.ObjectToString(mostCurrent._fun._map5xing.G
 };
 return "";
 }
+	// Builds the 胆码 panel: ten digit balls, the 中出 counts 0..5 and the 计重 toggle, with the saved choices.
+	public static String _loaddanma() throws Exception {
+		LabelWrapper lblTitle = new LabelWrapper();
+		ImageViewWrapper imgAnalysis = new ImageViewWrapper();
+		ImageViewWrapper imgClear = new ImageViewWrapper();
+		LabelWrapper lblDan = new LabelWrapper();
+		LabelWrapper lblCount = new LabelWrapper();
+		mostCurrent._panel5xingdanma.Initialize(mostCurrent.activityBA, "Panel5XingDanMa");
+		mostCurrent._panel5xingdanma.setTag("Panel5XingDanMa");
+		mostCurrent._panel5xingback.AddView(mostCurrent._panel5xingdanma.getObject(), Common.DipToCurrent(1),
+				_rowheight + Common.DipToCurrent(1), mostCurrent._panelzhuohaoback.getWidth() - Common.DipToCurrent(2),
+				Common.DipToCurrent(100));
+		style._setborderdrawable(mostCurrent.activityBA,
+				(ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(),
+				(View) mostCurrent._panel5xingdanma.getObject()),
+				-1, _panellinecolor, Common.DipToCurrent(1), 0, 0, 0, 0);
+		lblTitle.Initialize(mostCurrent.activityBA, "");
+		lblTitle.setText(BA.ObjectToCharSequence("胆码"));
+		lblTitle.setTextSize(14.0F);
+		lblTitle.setTextColor(_titletextcolor);
+		lblTitle.setGravity(138);
+		lblTitle.SetBackgroundImageNew(Common.LoadBitmap(File.getDirAssets(), "000.png").getObject());
+		mostCurrent._panel5xingdanma.AddView(lblTitle.getObject(), Common.DipToCurrent(2), Common.DipToCurrent(2),
+				mostCurrent._panel5xingdanma.getWidth() - Common.DipToCurrent(4), Common.DipToCurrent(25));
+		style._setpadding(mostCurrent.activityBA,
+				(ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(),
+				(View) lblTitle.getObject()), Common.DipToCurrent(6), 0, 0, 0);
+		imgAnalysis.Initialize(mostCurrent.activityBA, "img5XingXuanHaoFengXi");
+		imgAnalysis.setBitmap(Common.LoadBitmap(File.getDirAssets(), "fx.png").getObject());
+		imgAnalysis.setGravity(119);
+		mostCurrent._panel5xingdanma.AddView(imgAnalysis.getObject(),
+				mostCurrent._panel5xingdanma.getWidth() - Common.DipToCurrent(35), Common.DipToCurrent(3),
+				Common.DipToCurrent(20), Common.DipToCurrent(20));
+		imgClear.Initialize(mostCurrent.activityBA, "imgClearDanMa");
+		imgClear.setBitmap(Common.LoadBitmap(File.getDirAssets(), "clear.png").getObject());
+		imgClear.setGravity(119);
+		mostCurrent._panel5xingdanma.AddView(imgClear.getObject(), imgAnalysis.getLeft() - Common.DipToCurrent(35),
+				Common.DipToCurrent(3), Common.DipToCurrent(20), Common.DipToCurrent(20));
+		// the balls are sized like the 选号 rows
+		int ballSize = (int) ((mostCurrent._panel5xingdanma.getWidth() - Common.DipToCurrent(10) * 2
+				- Common.DipToCurrent(50) - Common.DipToCurrent(45) - Common.DipToCurrent(20)) / 10.0);
+		lblDan.Initialize(mostCurrent.activityBA, "");
+		lblDan.setText(BA.ObjectToCharSequence("胆码："));
+		lblDan.setTextSize(12.0F);
+		lblDan.setTextColor(Colors.RGB(51, 51, 51));
+		lblDan.setGravity(21);
+		mostCurrent._panel5xingdanma.AddView(lblDan.getObject(), Common.DipToCurrent(10),
+				lblTitle.getTop() + lblTitle.getHeight() + Common.DipToCurrent(10), Common.DipToCurrent(50), ballSize);
+		for (int digit = 0; digit <= 9; digit++) {
+			// the tag is the digit: the handler picks qiu1<tag>/qiu0<tag>.png by it
+			CompoundButtonWrapper.ToggleButtonWrapper toggle = mostCurrent._tog5xingdanma[digit];
+			toggle.Initialize(mostCurrent.activityBA, "tog5XingDanMa");
+			toggle.setTag(digit);
+			toggle.setTextOff(BA.ObjectToCharSequence(""));
+			toggle.setTextOn(BA.ObjectToCharSequence(""));
+			toggle.setChecked(_get5xingmap("tog5XingDanMa", BA.NumberToString(digit)));
+			toggle.SetBackgroundImageNew(Common.LoadBitmap(File.getDirAssets(),
+					(toggle.getChecked() ? "qiu1" : "qiu0") + BA.NumberToString(digit) + ".png").getObject());
+			mostCurrent._panel5xingdanma.AddView(toggle.getObject(), lblDan.getLeft() + lblDan.getWidth()
+					+ digit * ballSize + Common.DipToCurrent(5) * digit, lblDan.getTop(), ballSize, ballSize);
+			style._setpadding(mostCurrent.activityBA,
+					(ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(),
+					(View) toggle.getObject()), 0, 0, 0, 0);
+		}
+		lblCount.Initialize(mostCurrent.activityBA, "");
+		lblCount.setText(BA.ObjectToCharSequence("中出："));
+		lblCount.setTextSize(12.0F);
+		lblCount.setTextColor(Colors.RGB(51, 51, 51));
+		lblCount.setGravity(21);
+		mostCurrent._panel5xingdanma.AddView(lblCount.getObject(), Common.DipToCurrent(10),
+				lblDan.getTop() + lblDan.getHeight() + Common.DipToCurrent(8), Common.DipToCurrent(50), Common.DipToCurrent(22));
+		// six count toggles (0..5 dan digits hit) and 计重 share the width of the ball row
+		int cellWidth = (int) ((mostCurrent._tog5xingdanma[9].getLeft() + mostCurrent._tog5xingdanma[9].getWidth()
+				- mostCurrent._tog5xingdanma[0].getLeft() - Common.DipToCurrent(2) * 6) / 7.0);
+		for (int index = 0; index <= 6; index++) {
+			CompoundButtonWrapper.ToggleButtonWrapper toggle = index <= 5 ? mostCurrent._tog5xingdanmazhongchu[index]
+					: mostCurrent._tog5xingdanmajichong;
+			String caption = index <= 5 ? BA.NumberToString(index) + "个" : "计重";
+			toggle.Initialize(mostCurrent.activityBA, index <= 5 ? "tog5XingDanMaZhongChu" : "tog5XingDanMaJiChong");
+			toggle.setTag(index <= 5 ? (Object) index : "0");
+			toggle.setTextSize(12.0F);
+			toggle.setTextOff(BA.ObjectToCharSequence(caption));
+			toggle.setTextOn(BA.ObjectToCharSequence(caption));
+			toggle.setChecked(index <= 5 && _get5xingmap("tog5XingDanMaZhongChu", BA.NumberToString(index)));
+			toggle.setTextColor(toggle.getChecked() ? Colors.Yellow : Colors.RGB(51, 51, 51));
+			toggle.SetBackgroundImageNew(Common.LoadBitmap(File.getDirAssets(),
+					toggle.getChecked() ? "back01.png" : "back00.png").getObject());
+			mostCurrent._panel5xingdanma.AddView(toggle.getObject(), lblCount.getLeft() + lblCount.getWidth()
+					+ index * cellWidth + Common.DipToCurrent(2) * index, lblCount.getTop(), cellWidth, Common.DipToCurrent(22));
+			style._setpadding(mostCurrent.activityBA,
+					(ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(),
+					(View) toggle.getObject()), 0, 0, 0, 0);
+		}
+		mostCurrent._panel5xingdanma.setHeight(lblCount.getTop() + lblCount.getHeight() + Common.DipToCurrent(10));
+		_rowheight = mostCurrent._panel5xingdanma.getTop() + mostCurrent._panel5xingdanma.getHeight();
+		mostCurrent._panel5xingback.setHeight(_rowheight + Common.DipToCurrent(120));
+		return "";
+	}
     /**
      * Builds the 胆组 panel inside _panel5xingback, stacked at the current _rowheight, and restores
      * saved toggle and text state. It then moves _rowheight to the bottom of this panel, so
@@ -725,7 +823,7 @@ _imgcleardanzhu.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.FILL);
 mostCurrent._panel5xingdanzhu.AddView((android.view.View)(_imgcleardanzhu.getObject()),(int) (_img5xingxuanhaofengxi.getLeft()-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (35))),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (3)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (20)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (20)));
 _lbldanzhu = new LabelWrapper();
 _lbllbl5xing1 = new LabelWrapper();
-_cell_width = (int) ((mostCurrent._panel5xingdanma.getWidth()-(anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (10))*2)-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (50))-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (45))-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (20)))/(double)10);
+_cell_width = (int) ((mostCurrent._panel5xingdanzhu.getWidth()-(anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (10))*2)-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (50))-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (45))-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (20)))/(double)10);
 _lbldanzhu.Initialize(mostCurrent.activityBA,"");
 _lbldanzhu.setText(BA.ObjectToCharSequence("胆组："));
 _lbldanzhu.setTextSize((float) (12));
@@ -1832,6 +1930,150 @@ _rowheight = (int) (mostCurrent._panel5xingrima.getTop()+mostCurrent._panel5xing
 mostCurrent._panel5xingback.setHeight(_rowheight+anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (120)));
 return "";
 }
+	// Builds the "kill two-digit sums" panel: toggles 0..18 in rows of ten, saved as "[n]".
+	public static String _loadkillrimahe() throws Exception {
+		LabelWrapper lblTitle = new LabelWrapper();
+		ImageViewWrapper imgAnalysis = new ImageViewWrapper();
+		ImageViewWrapper imgClear = new ImageViewWrapper();
+		LabelWrapper lblRiMaHe = new LabelWrapper();
+		mostCurrent._panel5xingrimahe.Initialize(mostCurrent.activityBA, "Panel5XingRiMaHe");
+		mostCurrent._panel5xingrimahe.setTag("Panel5XingRiMaHe");
+		mostCurrent._panel5xingback.AddView(mostCurrent._panel5xingrimahe.getObject(), Common.DipToCurrent(1),
+				_rowheight + Common.DipToCurrent(1), mostCurrent._panelzhuohaoback.getWidth() - Common.DipToCurrent(2),
+				Common.DipToCurrent(100));
+		style._setborderdrawable(mostCurrent.activityBA,
+				(ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(),
+				(View) mostCurrent._panel5xingrimahe.getObject()),
+				-1, _panellinecolor, Common.DipToCurrent(1), 0, 0, 0, 0);
+		lblTitle.Initialize(mostCurrent.activityBA, "");
+		lblTitle.setText(BA.ObjectToCharSequence("杀二码和"));
+		lblTitle.setTextSize(14.0F);
+		lblTitle.setTextColor(_titletextcolor);
+		lblTitle.setGravity(138);
+		lblTitle.SetBackgroundImageNew(Common.LoadBitmap(File.getDirAssets(), "000.png").getObject());
+		mostCurrent._panel5xingrimahe.AddView(lblTitle.getObject(), Common.DipToCurrent(2), Common.DipToCurrent(2),
+				mostCurrent._panel5xingrimahe.getWidth() - Common.DipToCurrent(4), Common.DipToCurrent(25));
+		style._setpadding(mostCurrent.activityBA,
+				(ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(),
+				(View) lblTitle.getObject()), Common.DipToCurrent(6), 0, 0, 0);
+		imgAnalysis.Initialize(mostCurrent.activityBA, "img5XingRiMaHeFengXi");
+		imgAnalysis.setBitmap(Common.LoadBitmap(File.getDirAssets(), "fx.png").getObject());
+		imgAnalysis.setGravity(119);
+		mostCurrent._panel5xingrimahe.AddView(imgAnalysis.getObject(),
+				mostCurrent._panel5xingrimahe.getWidth() - Common.DipToCurrent(35), Common.DipToCurrent(3),
+				Common.DipToCurrent(20), Common.DipToCurrent(20));
+		imgClear.Initialize(mostCurrent.activityBA, "imgClearRiMaHe");
+		imgClear.setBitmap(Common.LoadBitmap(File.getDirAssets(), "clear.png").getObject());
+		imgClear.setGravity(119);
+		mostCurrent._panel5xingrimahe.AddView(imgClear.getObject(), imgAnalysis.getLeft() - Common.DipToCurrent(35),
+				Common.DipToCurrent(3), Common.DipToCurrent(20), Common.DipToCurrent(20));
+		// side length of one toggle, ten per row as in 杀和值
+		int toggleWidth = (int) ((mostCurrent._panel5xingrimahe.getWidth() - Common.DipToCurrent(10) * 2 - Common.DipToCurrent(50)
+				- Common.DipToCurrent(18) - Common.DipToCurrent(20)) / 10.0);
+		lblRiMaHe.Initialize(mostCurrent.activityBA, "");
+		lblRiMaHe.setText(BA.ObjectToCharSequence("二码和："));
+		lblRiMaHe.setTextSize(12.0F);
+		lblRiMaHe.setTextColor(Colors.RGB(51, 51, 51));
+		lblRiMaHe.setGravity(21);
+		mostCurrent._panel5xingrimahe.AddView(lblRiMaHe.getObject(), Common.DipToCurrent(10),
+				lblTitle.getTop() + lblTitle.getHeight() + Common.DipToCurrent(10), Common.DipToCurrent(50), toggleWidth);
+		for (int sum = 0; sum <= 18; sum++) {
+			// the shared handler restyles the toggle and saves
+			CompoundButtonWrapper.ToggleButtonWrapper toggle = mostCurrent._tog5xingkillrimahe[sum];
+			toggle.Initialize(mostCurrent.activityBA, "tog5XingKillKuaDu");
+			toggle.setTag(sum);
+			toggle.setTextSize(12.0F);
+			toggle.setTextOff(BA.ObjectToCharSequence(sum));
+			toggle.setTextOn(BA.ObjectToCharSequence(sum));
+			toggle.setChecked(_get5xingmap("tog5XingKillRiMaHe", "[" + BA.NumberToString(sum) + "]"));
+			toggle.setTextColor(toggle.getChecked() ? Colors.Yellow : Colors.RGB(51, 51, 51));
+			toggle.SetBackgroundImageNew(Common.LoadBitmap(File.getDirAssets(),
+					toggle.getChecked() ? "back01.png" : "back00.png").getObject());
+			mostCurrent._panel5xingrimahe.AddView(toggle.getObject(),
+					lblRiMaHe.getLeft() + lblRiMaHe.getWidth() + (sum % 10) * (toggleWidth + Common.DipToCurrent(2)),
+					lblRiMaHe.getTop() + (sum / 10) * (toggleWidth + Common.DipToCurrent(2)), toggleWidth, toggleWidth);
+			style._setpadding(mostCurrent.activityBA,
+					(ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(),
+					(View) toggle.getObject()), 0, 0, 0, 0);
+		}
+		mostCurrent._panel5xingrimahe.setHeight(mostCurrent._tog5xingkillrimahe[18].getTop()
+				+ mostCurrent._tog5xingkillrimahe[18].getHeight() + Common.DipToCurrent(10));
+		_rowheight = mostCurrent._panel5xingrimahe.getTop() + mostCurrent._panel5xingrimahe.getHeight();
+		mostCurrent._panel5xingback.setHeight(_rowheight + Common.DipToCurrent(120));
+		return "";
+	}
+
+	// Builds the "kill two-digit differences" panel: toggles 0..9 in one row, saved as "[n]".
+	public static String _loadkillrimacha() throws Exception {
+		LabelWrapper lblTitle = new LabelWrapper();
+		ImageViewWrapper imgAnalysis = new ImageViewWrapper();
+		ImageViewWrapper imgClear = new ImageViewWrapper();
+		LabelWrapper lblRiMaCha = new LabelWrapper();
+		mostCurrent._panel5xingrimacha.Initialize(mostCurrent.activityBA, "Panel5XingRiMaCha");
+		mostCurrent._panel5xingrimacha.setTag("Panel5XingRiMaCha");
+		mostCurrent._panel5xingback.AddView(mostCurrent._panel5xingrimacha.getObject(), Common.DipToCurrent(1),
+				_rowheight + Common.DipToCurrent(1), mostCurrent._panelzhuohaoback.getWidth() - Common.DipToCurrent(2),
+				Common.DipToCurrent(100));
+		style._setborderdrawable(mostCurrent.activityBA,
+				(ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(),
+				(View) mostCurrent._panel5xingrimacha.getObject()),
+				-1, _panellinecolor, Common.DipToCurrent(1), 0, 0, 0, 0);
+		lblTitle.Initialize(mostCurrent.activityBA, "");
+		lblTitle.setText(BA.ObjectToCharSequence("杀二码差"));
+		lblTitle.setTextSize(14.0F);
+		lblTitle.setTextColor(_titletextcolor);
+		lblTitle.setGravity(138);
+		lblTitle.SetBackgroundImageNew(Common.LoadBitmap(File.getDirAssets(), "000.png").getObject());
+		mostCurrent._panel5xingrimacha.AddView(lblTitle.getObject(), Common.DipToCurrent(2), Common.DipToCurrent(2),
+				mostCurrent._panel5xingrimacha.getWidth() - Common.DipToCurrent(4), Common.DipToCurrent(25));
+		style._setpadding(mostCurrent.activityBA,
+				(ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(),
+				(View) lblTitle.getObject()), Common.DipToCurrent(6), 0, 0, 0);
+		imgAnalysis.Initialize(mostCurrent.activityBA, "img5XingRiMaChaFengXi");
+		imgAnalysis.setBitmap(Common.LoadBitmap(File.getDirAssets(), "fx.png").getObject());
+		imgAnalysis.setGravity(119);
+		mostCurrent._panel5xingrimacha.AddView(imgAnalysis.getObject(),
+				mostCurrent._panel5xingrimacha.getWidth() - Common.DipToCurrent(35), Common.DipToCurrent(3),
+				Common.DipToCurrent(20), Common.DipToCurrent(20));
+		imgClear.Initialize(mostCurrent.activityBA, "imgClearRiMaCha");
+		imgClear.setBitmap(Common.LoadBitmap(File.getDirAssets(), "clear.png").getObject());
+		imgClear.setGravity(119);
+		mostCurrent._panel5xingrimacha.AddView(imgClear.getObject(), imgAnalysis.getLeft() - Common.DipToCurrent(35),
+				Common.DipToCurrent(3), Common.DipToCurrent(20), Common.DipToCurrent(20));
+		// width of each of the ten toggles, as in 杀跨度
+		int toggleWidth = (int) ((mostCurrent._panel5xingrimacha.getWidth() - Common.DipToCurrent(10) * 2 - Common.DipToCurrent(50)
+				- Common.DipToCurrent(18) - Common.DipToCurrent(20)) / 10.0);
+		lblRiMaCha.Initialize(mostCurrent.activityBA, "");
+		lblRiMaCha.setText(BA.ObjectToCharSequence("二码差："));
+		lblRiMaCha.setTextSize(12.0F);
+		lblRiMaCha.setTextColor(Colors.RGB(51, 51, 51));
+		lblRiMaCha.setGravity(21);
+		mostCurrent._panel5xingrimacha.AddView(lblRiMaCha.getObject(), Common.DipToCurrent(10),
+				lblTitle.getTop() + lblTitle.getHeight() + Common.DipToCurrent(10), Common.DipToCurrent(50), Common.DipToCurrent(22));
+		for (int digit = 0; digit <= 9; digit++) {
+			CompoundButtonWrapper.ToggleButtonWrapper toggle = mostCurrent._tog5xingkillrimacha[digit];
+			toggle.Initialize(mostCurrent.activityBA, "tog5XingKillKuaDu");
+			toggle.setTag(digit);
+			toggle.setTextSize(12.0F);
+			toggle.setTextOff(BA.ObjectToCharSequence(digit));
+			toggle.setTextOn(BA.ObjectToCharSequence(digit));
+			toggle.setChecked(_get5xingmap("tog5XingKillRiMaCha", "[" + BA.NumberToString(digit) + "]"));
+			toggle.setTextColor(toggle.getChecked() ? Colors.Yellow : Colors.RGB(51, 51, 51));
+			toggle.SetBackgroundImageNew(Common.LoadBitmap(File.getDirAssets(),
+					toggle.getChecked() ? "back01.png" : "back00.png").getObject());
+			mostCurrent._panel5xingrimacha.AddView(toggle.getObject(),
+					lblRiMaCha.getLeft() + lblRiMaCha.getWidth() + digit * toggleWidth + Common.DipToCurrent(2) * digit,
+					lblRiMaCha.getTop(), toggleWidth, Common.DipToCurrent(22));
+			style._setpadding(mostCurrent.activityBA,
+					(ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(),
+					(View) toggle.getObject()), 0, 0, 0, 0);
+		}
+		mostCurrent._panel5xingrimacha.setHeight(mostCurrent._tog5xingkillrimacha[0].getTop()
+				+ mostCurrent._tog5xingkillrimacha[0].getHeight() + Common.DipToCurrent(10));
+		_rowheight = mostCurrent._panel5xingrimacha.getTop() + mostCurrent._panel5xingrimacha.getHeight();
+		mostCurrent._panel5xingback.setHeight(_rowheight + Common.DipToCurrent(120));
+		return "";
+	}
 /**
  * Builds the direct-repeat kill section inside _panel5xingback, directly below whatever ends at
  * _rowheight, then moves _rowheight to this section's bottom edge. It needs mostCurrent to be set
@@ -2019,6 +2261,191 @@ mostCurrent._panel5xingback.setHeight((int) (_rowheight+anywheresoftware.b4a.key
 return "";
 }
 
+	// Builds the "kill group type" panel: one toggle per 组选 value (its TextOn is what the filters read), saved as "[i]".
+	public static String _loadkillzhuxuan() throws Exception {
+		LabelWrapper lblTitle = new LabelWrapper();
+		ImageViewWrapper imgAnalysis = new ImageViewWrapper();
+		ImageViewWrapper imgClear = new ImageViewWrapper();
+		LabelWrapper lblZhuXuan = new LabelWrapper();
+		String[] names = Regex.Split(",", "豹子,组5,组10,组20,组30,组60,组120");
+		mostCurrent._panel5xingzhuxuan.Initialize(mostCurrent.activityBA, "Panel5XingZhuXuan");
+		mostCurrent._panel5xingzhuxuan.setTag("Panel5XingZhuXuan");
+		mostCurrent._panel5xingback.AddView(mostCurrent._panel5xingzhuxuan.getObject(), Common.DipToCurrent(1),
+				_rowheight + Common.DipToCurrent(1), mostCurrent._panelzhuohaoback.getWidth() - Common.DipToCurrent(2),
+				Common.DipToCurrent(100));
+		style._setborderdrawable(mostCurrent.activityBA,
+				(ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(),
+				(View) mostCurrent._panel5xingzhuxuan.getObject()),
+				-1, _panellinecolor, Common.DipToCurrent(1), 0, 0, 0, 0);
+		lblTitle.Initialize(mostCurrent.activityBA, "");
+		lblTitle.setText(BA.ObjectToCharSequence("杀组选"));
+		lblTitle.setTextSize(14.0F);
+		lblTitle.setTextColor(_titletextcolor);
+		lblTitle.setGravity(138);
+		lblTitle.SetBackgroundImageNew(Common.LoadBitmap(File.getDirAssets(), "000.png").getObject());
+		mostCurrent._panel5xingzhuxuan.AddView(lblTitle.getObject(), Common.DipToCurrent(2), Common.DipToCurrent(2),
+				mostCurrent._panel5xingzhuxuan.getWidth() - Common.DipToCurrent(4), Common.DipToCurrent(25));
+		style._setpadding(mostCurrent.activityBA,
+				(ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(),
+				(View) lblTitle.getObject()), Common.DipToCurrent(6), 0, 0, 0);
+		imgAnalysis.Initialize(mostCurrent.activityBA, "img5XingZhuXuanFengXi");
+		imgAnalysis.setBitmap(Common.LoadBitmap(File.getDirAssets(), "fx.png").getObject());
+		imgAnalysis.setGravity(119);
+		mostCurrent._panel5xingzhuxuan.AddView(imgAnalysis.getObject(),
+				mostCurrent._panel5xingzhuxuan.getWidth() - Common.DipToCurrent(35), Common.DipToCurrent(3),
+				Common.DipToCurrent(20), Common.DipToCurrent(20));
+		imgClear.Initialize(mostCurrent.activityBA, "imgClearZhuXuan");
+		imgClear.setBitmap(Common.LoadBitmap(File.getDirAssets(), "clear.png").getObject());
+		imgClear.setGravity(119);
+		mostCurrent._panel5xingzhuxuan.AddView(imgClear.getObject(), imgAnalysis.getLeft() - Common.DipToCurrent(35),
+				Common.DipToCurrent(3), Common.DipToCurrent(20), Common.DipToCurrent(20));
+		// four toggles per row beside the caption, as in 杀形态
+		int toggleWidth = (int) ((mostCurrent._panel5xingzhuxuan.getWidth() - Common.DipToCurrent(10) * 2 - Common.DipToCurrent(50)
+				- Common.DipToCurrent(6) - Common.DipToCurrent(20)) / 4.0);
+		lblZhuXuan.Initialize(mostCurrent.activityBA, "");
+		lblZhuXuan.setText(BA.ObjectToCharSequence("组选："));
+		lblZhuXuan.setTextSize(12.0F);
+		lblZhuXuan.setTextColor(Colors.RGB(51, 51, 51));
+		lblZhuXuan.setGravity(21);
+		mostCurrent._panel5xingzhuxuan.AddView(lblZhuXuan.getObject(), Common.DipToCurrent(10),
+				lblTitle.getTop() + lblTitle.getHeight() + Common.DipToCurrent(10), Common.DipToCurrent(50), Common.DipToCurrent(22));
+		for (int index = 0; index <= 6; index++) {
+			// the shared handler restyles the toggle and saves
+			CompoundButtonWrapper.ToggleButtonWrapper toggle = mostCurrent._tog5xingkillzhuxuan[index];
+			toggle.Initialize(mostCurrent.activityBA, "tog5XingKillKuaDu");
+			toggle.setTag(names[index]);
+			toggle.setTextSize(12.0F);
+			toggle.setTextOff(BA.ObjectToCharSequence(names[index]));
+			toggle.setTextOn(BA.ObjectToCharSequence(names[index]));
+			toggle.setChecked(_get5xingmap("tog5XingKillZhuXuan", "[" + BA.NumberToString(index) + "]"));
+			toggle.setTextColor(toggle.getChecked() ? Colors.Yellow : Colors.RGB(51, 51, 51));
+			toggle.SetBackgroundImageNew(Common.LoadBitmap(File.getDirAssets(),
+					toggle.getChecked() ? "back01.png" : "back00.png").getObject());
+			mostCurrent._panel5xingzhuxuan.AddView(toggle.getObject(),
+					lblZhuXuan.getLeft() + lblZhuXuan.getWidth() + (index % 4) * (toggleWidth + Common.DipToCurrent(2)),
+					lblZhuXuan.getTop() + (index / 4) * Common.DipToCurrent(24), toggleWidth, Common.DipToCurrent(22));
+			style._setpadding(mostCurrent.activityBA,
+					(ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(),
+					(View) toggle.getObject()), 0, 0, 0, 0);
+		}
+		mostCurrent._panel5xingzhuxuan.setHeight(mostCurrent._tog5xingkillzhuxuan[6].getTop()
+				+ mostCurrent._tog5xingkillzhuxuan[6].getHeight() + Common.DipToCurrent(10));
+		_rowheight = mostCurrent._panel5xingzhuxuan.getTop() + mostCurrent._panel5xingzhuxuan.getHeight();
+		mostCurrent._panel5xingback.setHeight(_rowheight + Common.DipToCurrent(120));
+		return "";
+	}
+
+	// Twin of _loadkillzhuijingrmc for the recent two-digit sums.
+	public static String _loadkillzhuijingrmh() throws Exception {
+		LabelWrapper titleLabel = new LabelWrapper();
+		ImageViewWrapper analysisImage = new ImageViewWrapper();
+		ImageViewWrapper clearImage = new ImageViewWrapper();
+		ButtonWrapper clearButton = new ButtonWrapper();
+		LabelWrapper recentLabel = new LabelWrapper();
+		ButtonWrapper loadButton = new ButtonWrapper();
+		mostCurrent._panel5xingzhuijingrmh.Initialize(mostCurrent.activityBA, "Panel5XingZhuiJingRMH");
+		mostCurrent._panel5xingzhuijingrmh.setTag("Panel5XingZhuiJingRMH");
+		mostCurrent._panel5xingback.AddView(mostCurrent._panel5xingzhuijingrmh.getObject(), Common.DipToCurrent(1),
+				_rowheight + Common.DipToCurrent(1), mostCurrent._panelzhuohaoback.getWidth() - Common.DipToCurrent(2),
+				Common.DipToCurrent(100));
+		style._setborderdrawable(mostCurrent.activityBA,
+				(ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(),
+				(View) mostCurrent._panel5xingzhuijingrmh.getObject()),
+				-1, _panellinecolor, Common.DipToCurrent(1), 0, 0, 0, 0);
+		titleLabel.Initialize(mostCurrent.activityBA, "");
+		titleLabel.setText(BA.ObjectToCharSequence("杀最近二码和"));
+		titleLabel.setTextSize(14.0F);
+		titleLabel.setTextColor(_titletextcolor);
+		titleLabel.setGravity(138);
+		titleLabel.SetBackgroundImageNew(Common.LoadBitmap(File.getDirAssets(), "000.png").getObject());
+		mostCurrent._panel5xingzhuijingrmh.AddView(titleLabel.getObject(), Common.DipToCurrent(2), Common.DipToCurrent(2),
+				mostCurrent._panel5xingzhuijingrmh.getWidth() - Common.DipToCurrent(4), Common.DipToCurrent(25));
+		style._setpadding(mostCurrent.activityBA,
+				(ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(),
+				(View) titleLabel.getObject()), Common.DipToCurrent(6), 0, 0, 0);
+		analysisImage.Initialize(mostCurrent.activityBA, "img5XingRiMaHeFengXi");
+		analysisImage.setBitmap(Common.LoadBitmap(File.getDirAssets(), "fx.png").getObject());
+		analysisImage.setGravity(119);
+		mostCurrent._panel5xingzhuijingrmh.AddView(analysisImage.getObject(),
+				mostCurrent._panel5xingzhuijingrmh.getWidth() - Common.DipToCurrent(35), Common.DipToCurrent(3),
+				Common.DipToCurrent(20), Common.DipToCurrent(20));
+		clearImage.Initialize(mostCurrent.activityBA, "but5XingClearZhuiJingRMH");
+		clearImage.setBitmap(Common.LoadBitmap(File.getDirAssets(), "clear.png").getObject());
+		clearImage.setGravity(119);
+		mostCurrent._panel5xingzhuijingrmh.AddView(clearImage.getObject(), analysisImage.getLeft() - Common.DipToCurrent(35),
+				Common.DipToCurrent(3), Common.DipToCurrent(20), Common.DipToCurrent(20));
+		mostCurrent._txt5xingkillzhuijingrmh.Initialize(mostCurrent.activityBA, "txt5XingKillZhuiJingRMH");
+		mostCurrent._txt5xingkillzhuijingrmh.setTag("");
+		mostCurrent._txt5xingkillzhuijingrmh.setTextSize(12.0F);
+		mostCurrent._txt5xingkillzhuijingrmh.setTextColor(-16777216);
+		mostCurrent._txt5xingkillzhuijingrmh.setGravity(48);
+		mostCurrent._panel5xingzhuijingrmh.AddView(mostCurrent._txt5xingkillzhuijingrmh.getObject(),
+				Common.DipToCurrent(10), titleLabel.getHeight() + Common.DipToCurrent(10),
+				mostCurrent._panel5xingzhuijingrmh.getWidth() - Common.DipToCurrent(20), Common.DipToCurrent(80));
+		mostCurrent._txt5xingkillzhuijingrmh.setInputType(0);
+		mostCurrent._txt5xingkillzhuijingrmh.setSingleLine(false);
+		mostCurrent._txt5xingkillzhuijingrmh.setWrap(true);
+		style._setborderdrawable(mostCurrent.activityBA,
+				(ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(),
+				(View) mostCurrent._txt5xingkillzhuijingrmh.getObject()),
+				-1, _panellinecolor, Common.DipToCurrent(1),
+				Common.DipToCurrent(3), Common.DipToCurrent(3), Common.DipToCurrent(3), Common.DipToCurrent(3));
+		mostCurrent._txt5xingkillzhuijingrmh.setText(BA.ObjectToCharSequence(fun._map5xing.Get("txt5XingKillZhuiJingRMH")));
+		recentLabel.Initialize(mostCurrent.activityBA, "");
+		recentLabel.setText(BA.ObjectToCharSequence("近期："));
+		recentLabel.setTextSize(12.0F);
+		recentLabel.setTextColor(-16777216);
+		recentLabel.setGravity(21);
+		mostCurrent._panel5xingzhuijingrmh.AddView(recentLabel.getObject(), mostCurrent._txt5xingkillzhuijingrmh.getLeft(),
+				mostCurrent._txt5xingkillzhuijingrmh.getTop() + mostCurrent._txt5xingkillzhuijingrmh.getHeight()
+				+ Common.DipToCurrent(3), Common.DipToCurrent(40), Common.DipToCurrent(22));
+		style._setpadding(mostCurrent.activityBA,
+				(ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(),
+				(View) recentLabel.getObject()), 0, 0, 0, 0);
+		mostCurrent._txtzhuijingrmh.Initialize(mostCurrent.activityBA, "");
+		mostCurrent._txtzhuijingrmh.setTag("");
+		mostCurrent._txtzhuijingrmh.setTextSize(12.0F);
+		mostCurrent._txtzhuijingrmh.setTextColor(-16777216);
+		mostCurrent._txtzhuijingrmh.setGravity(17);
+		mostCurrent._txtzhuijingrmh.setInputType(2);
+		mostCurrent._panel5xingzhuijingrmh.AddView(mostCurrent._txtzhuijingrmh.getObject(),
+				recentLabel.getLeft() + recentLabel.getWidth(), recentLabel.getTop(), Common.DipToCurrent(50),
+				recentLabel.getHeight());
+		mostCurrent._txtzhuijingrmh.setSingleLine(true);
+		mostCurrent._txtzhuijingrmh.setWrap(false);
+		style._setborderdrawable(mostCurrent.activityBA,
+				(ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(),
+				(View) mostCurrent._txtzhuijingrmh.getObject()),
+				-1, _panellinecolor, Common.DipToCurrent(1), 0, 0, 0, 0);
+		mostCurrent._txtzhuijingrmh.setText(BA.ObjectToCharSequence(fun._map5xing.Get("txtZhuiJingRMH")));
+		loadButton.Initialize(mostCurrent.activityBA, "butZhuiJingRMH");
+		loadButton.setText(BA.ObjectToCharSequence("加载"));
+		loadButton.setTextSize(12.0F);
+		loadButton.setTextColor(-16777216);
+		mostCurrent._panel5xingzhuijingrmh.AddView(loadButton.getObject(),
+				mostCurrent._txtzhuijingrmh.getLeft() + mostCurrent._txtzhuijingrmh.getWidth() + Common.DipToCurrent(1),
+				mostCurrent._txtzhuijingrmh.getTop(), Common.DipToCurrent(50), mostCurrent._txtzhuijingrmh.getHeight());
+		loadButton.setBackground(style._buttongradient(mostCurrent.activityBA).getObject());
+		style._setpadding(mostCurrent.activityBA,
+				(ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(),
+				(View) loadButton.getObject()), 0, 0, 0, 0);
+		clearButton.Initialize(mostCurrent.activityBA, "but5XingClearZhuiJingRMH");
+		clearButton.setText(BA.ObjectToCharSequence(" 清 空 "));
+		clearButton.setTextSize(12.0F);
+		clearButton.setTextColor(-16777216);
+		mostCurrent._panel5xingzhuijingrmh.AddView(clearButton.getObject(),
+				mostCurrent._txt5xingkillzhuijingrmh.getLeft() + mostCurrent._txt5xingkillzhuijingrmh.getWidth()
+				- Common.DipToCurrent(60), loadButton.getTop(), Common.DipToCurrent(60), loadButton.getHeight());
+		clearButton.setBackground(style._buttongradient(mostCurrent.activityBA).getObject());
+		style._setpadding(mostCurrent.activityBA,
+				(ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(),
+				(View) clearButton.getObject()), 0, 0, 0, 0);
+		mostCurrent._panel5xingzhuijingrmh.setHeight(clearButton.getTop() + clearButton.getHeight() + Common.DipToCurrent(10));
+		_rowheight = mostCurrent._panel5xingzhuijingrmh.getTop() + mostCurrent._panel5xingzhuijingrmh.getHeight();
+		mostCurrent._panel5xingback.setHeight(_rowheight + Common.DipToCurrent(120));
+		return "";
+	}
+
     // Builds the "kill recent pairs" row below the current rows and grows the back panel to fit it.
     public static String _loadkillzhuijingrmc() throws Exception {
         LabelWrapper titleLabel = new LabelWrapper();
@@ -2205,6 +2632,12 @@ mostCurrent._fun._map5xing.Put((Object)("txtZhuiJingRMC"),(Object)("10"));
 mostCurrent._fun._map5xing.Put((Object)("togrongchu"),(Object)("0"));
 return "";
 }
+// True when the saved text under _key holds _value (a digit, or a "[n]" token); false for a missing key.
+public static boolean  _get5xingmap(String _key,String _value) throws Exception{
+if (mostCurrent._fun._map5xing.Get((Object)(_key))==null) { 
+return Common.False;};
+return BA.ObjectToString(mostCurrent._fun._map5xing.Get((Object)(_key))).indexOf(_value)>-1;
+}
 /**
  * For every row, takes the digits of the column 1 number at the checked positions and writes six
  * statistics of them into columns 2 to 7.
@@ -2381,6 +2814,35 @@ _temps = _temps+BA.ObjectToString(_tempi.charAt((int) mostCurrent._fun._sf._val(
 // If no position is checked, no row is updated, so the cells keep what an earlier call wrote.
 if ((_temps).equals("") == false) { 
 _getorderac(_i,mostCurrent._fun._getac(mostCurrent.activityBA,_temps));
+ };
+ }
+};
+return "";
+}
+public static String _getorder(int _i,String _s) throws Exception{
+return _markorder(_i,_s,(int) (0),(int) (18),(int) (2));
+}
+public static String _getordercha(int _i,String _s) throws Exception{
+return _markorder(_i,_s,(int) (0),(int) (9),(int) (2));
+}
+public static String _getorderac(int _i,String _s) throws Exception{
+return _markorder(_i,"["+_s+"]",(int) (1),(int) (9),(int) (1));
+}
+/**
+ * Row _i: a red star in column n+_col for each n from _first to _last that _s holds as "[n]".
+ */
+public static String _markorder(int _i,String _s,int _first,int _last,int _col) throws Exception{
+int _n = 0;
+{
+final int step1 = 1;
+final int limit1 = _last;
+_n = _first ;
+for (;_n <= limit1 ;_n = _n + step1 ) {
+if (_s.indexOf("["+BA.NumberToString(_n)+"]")>-1) { 
+mostCurrent._tab1._settextcell(_i,(int) (_n+_col),"☆");
+mostCurrent._tab1._setcelltextcolor(_i,(int) (_n+_col),anywheresoftware.b4a.keywords.Common.Colors.Red);
+ }else {
+mostCurrent._tab1._settextcell(_i,(int) (_n+_col),"");
  };
  }
 };
@@ -2979,6 +3441,124 @@ return "";
 		return "";
 	}
 
+	// The title switches the panel between 选号 (the digit toggles) and 大底 (the number box and its buttons).
+	public static String _lab5xingxuanhaotitle_click() throws Exception {
+		boolean dadi = !mostCurrent._txt5xingdadi.getVisible();
+		mostCurrent._txt5xingdadi.setVisible(dadi);
+		for (int index = 0; index <= 7; index++) {
+			mostCurrent._but5xingxuanhao[index].setVisible(!dadi);
+			if (index <= 2)
+				mostCurrent._but5xingdadi[index].setVisible(dadi);
+		}
+		for (int digit = 0; digit <= 9; digit++) {
+			mostCurrent._tog5xingxuanhao0[digit].setVisible(!dadi);
+			mostCurrent._tog5xingxuanhao1[digit].setVisible(!dadi);
+			mostCurrent._tog5xingxuanhao2[digit].setVisible(!dadi);
+			mostCurrent._tog5xingxuanhao3[digit].setVisible(!dadi);
+			mostCurrent._tog5xingxuanhao4[digit].setVisible(!dadi);
+		}
+		mostCurrent._lab5xingxuanhaotitle.setText(BA.ObjectToCharSequence(dadi ? "大底模式（五星）切换到选号模式"
+				: "选号模式（五星）切换到大底模式"));
+		// saved as DaDi, so the mode comes back when the screen is opened again
+		_savekill();
+		return "";
+	}
+
+	public static String _img5xingsetup_click() throws Exception {
+		Common.StartActivity(processBA, frmzhuohaosetup.getObject());
+		return "";
+	}
+
+	// Quick picks 全 大 小 奇 偶 边 中 清, with the digit groups _set5xingdanzhu gives those names.
+	public static String _but5xingxuanhao_click() throws Exception {
+		ButtonWrapper button = (ButtonWrapper) AbsObjectWrapper.ConvertToWrapper(new ButtonWrapper(),
+				(android.widget.Button) Common.Sender(mostCurrent.activityBA));
+		String digits = "";
+		switch (BA.switchObjectToInt(button.getText(), "\u5168", "\u5927", "\u5c0f", "\u5947", "\u5076", "\u8fb9", "\u4e2d")) {
+			case 0: digits = "0123456789"; break;
+			case 1: digits = "56789"; break;
+			case 2: digits = "01234"; break;
+			case 3: digits = "13579"; break;
+			case 4: digits = "02468"; break;
+			case 5: digits = "01789"; break;
+			case 6: digits = "23456"; break;
+			default: break;
+		}
+		_set5xingxuanhao(digits);
+		return "";
+	}
+
+	// 大底 buttons by tag: 0 pastes the clipboard, 1 puts every other five-digit number, 2 empties the box.
+	// The numbers live in the box's tag, which 开始做号 reads; the text shows them.
+	public static String _but5xingdadi_click() throws Exception {
+		ButtonWrapper button = (ButtonWrapper) AbsObjectWrapper.ConvertToWrapper(new ButtonWrapper(),
+				(android.widget.Button) Common.Sender(mostCurrent.activityBA));
+		String numbers = "";
+		switch ((int) BA.ObjectToNumber(button.getTag())) {
+			case 0: {
+				android.content.ClipboardManager clipboard = (android.content.ClipboardManager) mostCurrent.activityBA.context
+						.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+				if (clipboard.hasPrimaryClip()) {
+					numbers = fun._gethaomaformat(mostCurrent.activityBA, BA.ObjectToString(
+							clipboard.getPrimaryClip().getItemAt(0).coerceToText(mostCurrent.activityBA.context)));
+				}
+				break;
+			}
+			case 1: {
+				boolean[] listed = new boolean[100000];
+				for (String s : Regex.Split(" ", fun._gethaomaformat(mostCurrent.activityBA,
+						BA.ObjectToString(mostCurrent._txt5xingdadi.getTag())))) {
+					if (s.length() == 5 && Common.IsNumber(s)) {
+						listed[(int) Double.parseDouble(s)] = true;
+					}
+				}
+				StringBuilderWrapper sb = new StringBuilderWrapper();
+				sb.Initialize();
+				for (int i = 0; i <= 99999; i++) {
+					if (!listed[i]) {
+						sb.Append(fun._sf._vvvv7("0000" + BA.NumberToString(i), 5)).Append(" ");
+					}
+				}
+				numbers = sb.ToString().trim();
+				break;
+			}
+			default:
+				break;
+		}
+		mostCurrent._txt5xingdadi.setTag(numbers);
+		mostCurrent._txt5xingdadi.setText(BA.ObjectToCharSequence(numbers));
+		_savekill();
+		return "";
+	}
+
+	// Empties every loaded section; 选号 goes back to all digits, its starting state.
+	public static String _img5xingclearall_click() throws Exception {
+		if (_isloadkill.indexOf("[选号]") > -1) {
+			_set5xingxuanhao("0123456789");
+			mostCurrent._txt5xingdadi.setTag("");
+			mostCurrent._txt5xingdadi.setText(BA.ObjectToCharSequence(""));
+		}
+		if (_isloadkill.indexOf("[胆码]") > -1) _imgcleardanma_click();
+		if (_isloadkill.indexOf("[胆组]") > -1) _imgcleardanzhu_click();
+		if (_isloadkill.indexOf("[杀和值]") > -1) _imgclearhezhi_click();
+		if (_isloadkill.indexOf("[杀跨度]") > -1) _imgclearkuadu_click();
+		if (_isloadkill.indexOf("[杀012路]") > -1) _but5xingclear012_click();
+		if (_isloadkill.indexOf("[杀大小]") > -1) _but5xingcleardaxiao_click();
+		if (_isloadkill.indexOf("[杀奇偶]") > -1) _but5xingclearjiou_click();
+		if (_isloadkill.indexOf("[杀边中]") > -1) _but5xingclearbianzhong_click();
+		if (_isloadkill.indexOf("[杀二码组合]") > -1) _imgclearrima_click();
+		if (_isloadkill.indexOf("[杀形态]") > -1) _imgclearxingtai_click();
+		if (_isloadkill.indexOf("[杀组选]") > -1) _imgclearzhuxuan_click();
+		if (_isloadkill.indexOf("[杀二码和]") > -1) _imgclearrimahe_click();
+		if (_isloadkill.indexOf("[杀最近二码和]") > -1) _but5xingclearzhuijingrmh_click();
+		if (_isloadkill.indexOf("[杀二码差]") > -1) _imgclearrimacha_click();
+		if (_isloadkill.indexOf("[杀最近二码差]") > -1) _but5xingclearzhuijingrmc_click();
+		if (_isloadkill.indexOf("[杀AC值]") > -1) _imgclearac_click();
+		if (_isloadkill.indexOf("[杀同位直落]") > -1) _imgclearzhiluo_click();
+		_savekill();
+		return "";
+	}
+
 	public static String _p1_click() throws Exception {
 		return "";
 	}
@@ -3001,6 +3581,57 @@ return "";
 		return "";
 	}
 
+	// Opens the analysis overlay as the fx subs build it: backdrop, _p1 and the close image (on the
+	// backdrop, so a redraw of _p1 keeps it); with an initialized title also the toggles and title.
+	public static String _fengxiback(LabelWrapper labTitle) throws Exception {
+		String[] t = Regex.Split(",", "\u4e07,\u5343,\u767e,\u5341,\u4e2a");
+		mostCurrent._panelfengxiback.Initialize(mostCurrent.activityBA, "PanelFengXiBack1");
+		mostCurrent._panelfengxiback.setTag("PanelFengXiBack");
+		mostCurrent._panelfengxiback.setColor(Colors.ARGB(170, 0, 0, 0));
+		mostCurrent._activity.AddView(mostCurrent._panelfengxiback.getObject(), 0, 0,
+				Common.PerXToCurrent(100.0F, mostCurrent.activityBA), Common.PerYToCurrent(100.0F, mostCurrent.activityBA));
+		mostCurrent._p1 = new PanelWrapper();
+		mostCurrent._p1.Initialize(mostCurrent.activityBA, "");
+		mostCurrent._panelfengxiback.AddView(mostCurrent._p1.getObject(), Common.DipToCurrent(5), Common.DipToCurrent(10),
+				Common.PerXToCurrent(100.0F, mostCurrent.activityBA) - Common.DipToCurrent(10),
+				Common.PerYToCurrent(100.0F, mostCurrent.activityBA) - Common.DipToCurrent(20));
+		style._setborderdrawable(mostCurrent.activityBA, (ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(
+				new ConcreteViewWrapper(), (View) mostCurrent._p1.getObject()), -1, Colors.RGB(220, 220, 220),
+				Common.DipToCurrent(1), 0, 0, 0, 0);
+		if (labTitle.IsInitialized()) {
+			for (int i = 0; i <= 4; i++) {
+				ToggleButtonWrapper tog = mostCurrent._togtongji[i];
+				tog.Initialize(mostCurrent.activityBA, "TogTongJi");
+				tog.setTag(i);
+				tog.setTextOff(BA.ObjectToCharSequence(t[i]));
+				tog.setTextOn(BA.ObjectToCharSequence(t[i]));
+				tog.setTextSize(12.0F);
+				mostCurrent._p1.AddView(tog.getObject(), Common.DipToCurrent(5) + i * Common.DipToCurrent(30),
+						Common.DipToCurrent(5), Common.DipToCurrent(25), Common.DipToCurrent(22));
+				tog.setChecked(_togcheck[i]);
+				tog.setTextColor(_togcheck[i] ? Colors.Yellow : Colors.RGB(51, 51, 51));
+				tog.SetBackgroundImageNew(Common.LoadBitmap(File.getDirAssets(), _togcheck[i] ? "back01.png" : "back00.png").getObject());
+				style._setpadding(mostCurrent.activityBA, (ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(
+						new ConcreteViewWrapper(), (View) tog.getObject()), 0, 0, 0, 0);
+			}
+			ToggleButtonWrapper last = mostCurrent._togtongji[4];
+			labTitle.setTextSize(16.0F);
+			labTitle.setTextColor(Colors.Blue);
+			labTitle.setGravity(Gravity.CENTER);
+			mostCurrent._p1.AddView(labTitle.getObject(), last.getLeft() + last.getWidth() + Common.DipToCurrent(5), last.getTop(),
+					mostCurrent._p1.getWidth() - Common.DipToCurrent(30) - (last.getLeft() + last.getWidth()), last.getHeight());
+			style._setpadding(mostCurrent.activityBA, (ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(
+					new ConcreteViewWrapper(), (View) labTitle.getObject()), 0, 0, 0, 0);
+		}
+		ImageViewWrapper imgClose = new ImageViewWrapper();
+		imgClose.Initialize(mostCurrent.activityBA, "PanelFengXiBack");
+		imgClose.setGravity(Gravity.FILL);
+		imgClose.setBitmap(Common.LoadBitmap(File.getDirAssets(), "delete.png").getObject());
+		mostCurrent._panelfengxiback.AddView(imgClose.getObject(), mostCurrent._p1.getLeft() + mostCurrent._p1.getWidth()
+				- Common.DipToCurrent(25), mostCurrent._p1.getTop() + Common.DipToCurrent(6), Common.DipToCurrent(20), Common.DipToCurrent(20));
+		return "";
+	}
+
 	// Closes the number check overlay by removing its panel from the activity.
 	public static String _panelhaomacheck_click() throws Exception {
 		int last = mostCurrent._activity.getNumberOfViews() - 1;
@@ -3015,6 +3646,77 @@ return "";
 				break;
 			}
 		}
+		return "";
+	}
+
+	// Opens the overlay that checks the made numbers (the tag) against the latest draws.
+	public static String _haomacheck() throws Exception {
+		LabelWrapper _lab = null;
+		ScrollViewWrapper _sv = null;
+		SQL.CursorWrapper _rs = null;
+		String _hm = BA.ObjectToString(mostCurrent._txt5xinghaomacontent.getTag());
+		String _jh = "";
+		int _zhong = 0;
+		int _w = Common.PerXToCurrent(100, mostCurrent.activityBA);
+		mostCurrent._panelhaomacheck.Initialize(mostCurrent.activityBA, "PanelHaoMaCheck");
+		mostCurrent._panelhaomacheck.setTag((Object) ("PanelHaoMaCheck"));
+		mostCurrent._panelhaomacheck.setColor(Colors.ARGB(170, 0, 0, 0));
+		mostCurrent._activity.AddView((View) mostCurrent._panelhaomacheck.getObject(), 0, 0, _w, Common.PerYToCurrent(100, mostCurrent.activityBA));
+		if (fun._conn.IsInitialized() == false) {
+			fun._opendatabase(mostCurrent.activityBA);
+		}
+		_rs = (SQL.CursorWrapper) AbsObjectWrapper.ConvertToWrapper(new SQL.CursorWrapper(), fun._conn.ExecQuery("select * from 开奖表 order by id desc limit 0,100"));
+		_sv = new ScrollViewWrapper();
+		_sv.Initialize2(mostCurrent.activityBA, Common.DipToCurrent(22) * _rs.getRowCount(), "");
+		_sv.setColor(Colors.White);
+		mostCurrent._panelhaomacheck.AddView((View) _sv.getObject(), Common.DipToCurrent(10), Common.DipToCurrent(40), _w - Common.DipToCurrent(20), Common.PerYToCurrent(100, mostCurrent.activityBA) - Common.DipToCurrent(50));
+		// one line per draw: issue, number, and whether the number is among the made ones
+		for (int _i = 0; _i < _rs.getRowCount(); _i++) {
+			_rs.setPosition(_i);
+			_jh = _rs.GetString("开奖号");
+			_lab = new LabelWrapper();
+			_lab.Initialize(mostCurrent.activityBA, "");
+			_lab.setTextSize(14);
+			if (_hm.indexOf(_jh) > -1) {
+				_zhong = _zhong + 1;
+				_lab.setTextColor(Colors.Red);
+				_lab.setText(BA.ObjectToCharSequence(_rs.GetString("期号") + "  " + _jh + "  中"));
+			} else {
+				_lab.setTextColor(Colors.RGB(51, 51, 51));
+				_lab.setText(BA.ObjectToCharSequence(_rs.GetString("期号") + "  " + _jh + "  未中"));
+			}
+			_sv.getPanel().AddView((View) _lab.getObject(), Common.DipToCurrent(10), Common.DipToCurrent(22) * _i, _w - Common.DipToCurrent(40), Common.DipToCurrent(22));
+		}
+		_lab = new LabelWrapper();
+		_lab.Initialize(mostCurrent.activityBA, "");
+		_lab.setTextSize(16);
+		_lab.setTextColor(Colors.White);
+		_lab.setGravity(Gravity.CENTER);
+		_lab.setText(BA.ObjectToCharSequence("号码验证：近" + BA.NumberToString(_rs.getRowCount()) + "期中" + BA.NumberToString(_zhong) + "期"));
+		mostCurrent._panelhaomacheck.AddView((View) _lab.getObject(), 0, Common.DipToCurrent(10), _w, Common.DipToCurrent(25));
+		_rs.Close();
+		return "";
+	}
+
+	public static String _butcheck_click() throws Exception {
+		_haomacheck();
+		return "";
+	}
+
+	// Puts the whole result, not only the shown bucket, on the clipboard.
+	public static String _but5xingcopy_click() throws Exception {
+		((android.content.ClipboardManager) mostCurrent.getSystemService(android.content.Context.CLIPBOARD_SERVICE)).setPrimaryClip(android.content.ClipData.newPlainText("", BA.ObjectToString(mostCurrent._txt5xinghaomacontent.getTag())));
+		return "";
+	}
+
+	// Empties the result, its tag and the ten buckets; the text change resets the count.
+	public static String _but5xingclear_click() throws Exception {
+		mostCurrent._txt5xinghaomacontent.setTag((Object) (""));
+		mostCurrent._txt5xinghaomacontent.setText(BA.ObjectToCharSequence(""));
+		for (int _i = 0; _i <= 9; _i++) {
+			mostCurrent._haomashow[_i].Initialize();
+		}
+		_savekill();
 		return "";
 	}
 
@@ -3112,8 +3814,8 @@ String _danmazhongchu = "";
 _danmazhongchu = "";
 {
 final int step20 = 1;
-final int limit20 = 4;
-// _tog5xingdanmazhongchu needs at least 5 elements, for indexes 0..4.
+final int limit20 = 5;
+// _tog5xingdanmazhongchu needs at least 6 elements, for indexes 0..5.
 for (_i = 0 ; (step20 > 0 && _i <= limit20) || (step20 < 0 && _i >= limit20); _i = ((int)(0 + _i + step20)) ) {
 if (mostCurrent._tog5xingdanmazhongchu[_i].IsInitialized()) { 
 if (mostCurrent._tog5xingdanmazhongchu[_i].getChecked()) { 
@@ -3368,9 +4070,7 @@ final int limit182 = (int) (3);
 for (_i = 0 ; (step182 > 0 && _i <= limit182) || (step182 < 0 && _i >= limit182); _i = ((int)(0 + _i + step182)) ) {
 if (mostCurrent._tog5xingkillzhiluo[_i].getChecked()) { 
 mostCurrent._fun._map5xing.Put((Object)("tog5XingKillZhiLuo"),(Object)("["+BA.ObjectToString(mostCurrent._tog5xingkillzhiluo[_i].getTag())+"]"));
-// Returning here skips the togrongchu write below. Whenever a zhiluo toggle is checked, that key
-// keeps its previous value.
-if (true) return "";
+if (true) break;
  };
  }
 };
@@ -3389,6 +4089,20 @@ anywheresoftware.b4a.keywords.Common.LogImpl("216318707",BA.ObjectToString(Commo
  };
 return "";
 }
+
+	// Checks in all five positions exactly the given digits; each toggle's own sub restyles it.
+	public static String _set5xingxuanhao(String digits) throws Exception {
+		for (int digit = 0; digit <= 9; digit++) {
+			boolean checked = digits.indexOf(BA.NumberToString(digit)) > -1;
+			mostCurrent._tog5xingxuanhao0[digit].setChecked(checked);
+			mostCurrent._tog5xingxuanhao1[digit].setChecked(checked);
+			mostCurrent._tog5xingxuanhao2[digit].setChecked(checked);
+			mostCurrent._tog5xingxuanhao3[digit].setChecked(checked);
+			mostCurrent._tog5xingxuanhao4[digit].setChecked(checked);
+		}
+		_savekill();
+		return "";
+	}
 
 	// Adds or removes the digit group that belongs to the given category in the five-star bet text.
 	public static String _set5xingdanzhu(boolean checked, String category) throws Exception {
@@ -3446,6 +4160,26 @@ return "";
 		mostCurrent._txt5xingdanzhu.setText(BA.ObjectToCharSequence(mostCurrent._txt5xingdanzhu.getText().trim()));
 		// Runs only after the text has been normalized.
 		_savekill();
+		return "";
+	}
+
+	// fx on the 选号 and 胆组 titles: the 冷热 chart of the last 30 draws in the overlay.
+	public static String _img5xingxuanhaofengxi_click() throws Exception {
+		_fengxiback(new LabelWrapper());
+		_tj1(mostCurrent._p1, 30);
+		return "";
+	}
+
+	// + and - beside the period box: ten periods more or fewer (not below ten), then redraw.
+	public static String _butlengreadd_click() throws Exception {
+		_tj1(mostCurrent._p1, (int) (Double.parseDouble(mostCurrent._txtqishu.getText()) + 10));
+		return "";
+	}
+
+	public static String _butlengrejian_click() throws Exception {
+		if (Double.parseDouble(mostCurrent._txtqishu.getText()) > 10) {
+			_tj1(mostCurrent._p1, (int) (Double.parseDouble(mostCurrent._txtqishu.getText()) - 10));
+		}
 		return "";
 	}
 
@@ -3868,6 +4602,240 @@ return "";
         return "";
     }
 
+    public static String _txt5xingrima_textchanged(String _textold,String _textnew) throws Exception {
+        _savekill();
+        return "";
+    }
+
+    public static String _txt5xingkillzhuijingrmc_textchanged(String _textold,String _textnew) throws Exception {
+        _savekill();
+        return "";
+    }
+
+    public static String _txt5xingkillzhuijingrmh_textchanged(String _textold,String _textnew) throws Exception {
+        _savekill();
+        return "";
+    }
+
+    // Unchecks every toggle of a section; each toggle's own checkedchange sub restyles it and saves.
+    public static String _cleartog(ToggleButtonWrapper[] _tog) throws Exception {
+        for (int i=0;i<_tog.length;i++) {
+            if (_tog[i].IsInitialized()) {
+                _tog[i].setChecked(false);
+            }
+        }
+        return "";
+    }
+
+    public static String _imgcleardanzhu_click() throws Exception {
+        _cleartog(mostCurrent._tog5xingdanzhu);
+        _cleartog(mostCurrent._tog5xingdanzhuzhongchu);
+        mostCurrent._txt5xingdanzhu.setText(BA.ObjectToCharSequence(""));
+        _savekill();
+        return "";
+    }
+
+    public static String _imgclearhezhi_click() throws Exception {
+        _cleartog(mostCurrent._tog5xingkillhezhi);
+        _savekill();
+        return "";
+    }
+
+    public static String _imgclearkuadu_click() throws Exception {
+        _cleartog(mostCurrent._tog5xingkillkuadu);
+        _savekill();
+        return "";
+    }
+
+    public static String _imgclearrima_click() throws Exception {
+        _cleartog(mostCurrent._tog5xingrima0);
+        _cleartog(mostCurrent._tog5xingrima1);
+        mostCurrent._txt5xingrima.setText(BA.ObjectToCharSequence(""));
+        _savekill();
+        return "";
+    }
+
+    public static String _but5xingrimaclear_click() throws Exception {
+        return _imgclearrima_click();
+    }
+
+    public static String _imgclearxingtai_click() throws Exception {
+        _cleartog(mostCurrent._tog5xingkillxingtai);
+        _savekill();
+        return "";
+    }
+
+    public static String _imgclearzhiluo_click() throws Exception {
+        _cleartog(mostCurrent._tog5xingkillzhiluo);
+        _savekill();
+        return "";
+    }
+
+    public static String _imgclearac_click() throws Exception {
+        _cleartog(mostCurrent._tog5xingkillac);
+        _savekill();
+        return "";
+    }
+
+    public static String _but5xingclear012_click() throws Exception {
+        mostCurrent._txt5xingkill012.setText(BA.ObjectToCharSequence(""));
+        _savekill();
+        return "";
+    }
+
+    public static String _but5xingcleardaxiao_click() throws Exception {
+        mostCurrent._txt5xingkilldaxiao.setText(BA.ObjectToCharSequence(""));
+        _savekill();
+        return "";
+    }
+
+    public static String _but5xingclearjiou_click() throws Exception {
+        mostCurrent._txt5xingkilljiou.setText(BA.ObjectToCharSequence(""));
+        _savekill();
+        return "";
+    }
+
+    public static String _but5xingclearbianzhong_click() throws Exception {
+        mostCurrent._txt5xingkillbianzhong.setText(BA.ObjectToCharSequence(""));
+        _savekill();
+        return "";
+    }
+
+    public static String _but5xingclearzhuijingrmc_click() throws Exception {
+        mostCurrent._txt5xingkillzhuijingrmc.setText(BA.ObjectToCharSequence(""));
+        _savekill();
+        return "";
+    }
+
+    public static String _but5xingclearzhuijingrmh_click() throws Exception {
+        mostCurrent._txt5xingkillzhuijingrmh.setText(BA.ObjectToCharSequence(""));
+        _savekill();
+        return "";
+    }
+
+    public static String _imgcleardanma_click() throws Exception {
+        _cleartog(mostCurrent._tog5xingdanma);
+        _cleartog(mostCurrent._tog5xingdanmazhongchu);
+        _cleartog(new ToggleButtonWrapper[]{mostCurrent._tog5xingdanmajichong});
+        _savekill();
+        return "";
+    }
+
+    public static String _imgclearzhuxuan_click() throws Exception {
+        _cleartog(mostCurrent._tog5xingkillzhuxuan);
+        _savekill();
+        return "";
+    }
+
+    public static String _imgclearrimahe_click() throws Exception {
+        _cleartog(mostCurrent._tog5xingkillrimahe);
+        _savekill();
+        return "";
+    }
+
+    public static String _imgclearrimacha_click() throws Exception {
+        _cleartog(mostCurrent._tog5xingkillrimacha);
+        _savekill();
+        return "";
+    }
+
+    // Patterns of the latest _periods draws in 开奖表, newest first, each once, joined by _separator:
+    // kinds 0..3 the 012路/大小/奇偶/边中 codes, 4 and 5 the 二码和/二码差 sets written "[3,7]".
+    public static String _jingqihaoma(String _periods,int _kind,String _separator) throws Exception {
+        String _s = "";
+        String _h = "";
+        String _tmp = "";
+        SQL.CursorWrapper _rs = null;
+        if (Common.IsNumber(_periods)==false) {
+            return "";
+        }
+        if (!fun._conn.IsInitialized()) {
+            fun._opendatabase(mostCurrent.activityBA);
+        }
+        _rs = (SQL.CursorWrapper) AbsObjectWrapper.ConvertToWrapper(new SQL.CursorWrapper(), fun._conn.ExecQuery2("select 开奖号 from 开奖表 order by id desc limit ?", new String[]{BA.NumberToString((int) Double.parseDouble(_periods))}));
+        for (int i=0;i<=_rs.getRowCount()-1;i++) {
+            _rs.setPosition(i);
+            _h = _rs.GetString("开奖号");
+            switch (_kind) {
+            case 0: _tmp = fun._get012(mostCurrent.activityBA,_h); break;
+            case 1: _tmp = fun._getdxd(mostCurrent.activityBA,_h); break;
+            case 2: _tmp = fun._getjoj(mostCurrent.activityBA,_h); break;
+            case 3: _tmp = fun._getbianzhong(mostCurrent.activityBA,_h); break;
+            default:
+                _h = (_kind==4) ? fun._getrimahe(mostCurrent.activityBA,_h) : fun._getrimacha(mostCurrent.activityBA,_h);
+                _tmp = "";
+                for (int i1=0;i1<=18;i1++) {
+                    if (_h.indexOf("["+BA.NumberToString(i1)+"]")>-1) {
+                        _tmp = _tmp+"["+BA.NumberToString(i1)+"]";
+                    }
+                }
+                _tmp = _tmp.replace("][",",");
+            }
+            if ((_s+_separator).indexOf(_separator+_tmp+_separator)==-1) {
+                _s = _s+_separator+_tmp;
+            }
+        }
+        _rs.Close();
+        return _s.equals("") ? "" : _s.substring(_separator.length());
+    }
+
+    public static String _butjingqi012_click() throws Exception {
+        mostCurrent._txt5xingkill012.setText(BA.ObjectToCharSequence(_jingqihaoma(mostCurrent._txtjingqi012.getText(),0," ")));
+        _savekill();
+        return "";
+    }
+
+    public static String _butjingqidaxiao_click() throws Exception {
+        mostCurrent._txt5xingkilldaxiao.setText(BA.ObjectToCharSequence(_jingqihaoma(mostCurrent._txtjingqidaxiao.getText(),1," ")));
+        _savekill();
+        return "";
+    }
+
+    public static String _butjingqijiou_click() throws Exception {
+        mostCurrent._txt5xingkilljiou.setText(BA.ObjectToCharSequence(_jingqihaoma(mostCurrent._txtjingqijiou.getText(),2," ")));
+        _savekill();
+        return "";
+    }
+
+    public static String _butjingqibianzhong_click() throws Exception {
+        mostCurrent._txt5xingkillbianzhong.setText(BA.ObjectToCharSequence(_jingqihaoma(mostCurrent._txtjingqibianzhong.getText(),3," ")));
+        _savekill();
+        return "";
+    }
+
+    public static String _butzhuijingrmc_click() throws Exception {
+        mostCurrent._txt5xingkillzhuijingrmc.setText(BA.ObjectToCharSequence(_jingqihaoma(mostCurrent._txtzhuijingrmc.getText(),5,"\u3000")));
+        _savekill();
+        return "";
+    }
+
+    public static String _butzhuijingrmh_click() throws Exception {
+        mostCurrent._txt5xingkillzhuijingrmh.setText(BA.ObjectToCharSequence(_jingqihaoma(mostCurrent._txtzhuijingrmh.getText(),4,"\u3000")));
+        _savekill();
+        return "";
+    }
+
+    // Adds the pair picked in 第1码 / 第2码 to the 二码 box, entries split by spaces, each pair once.
+    public static String _but5xingrimaadd_click() throws Exception {
+        String _a = "";
+        String _b = "";
+        String _rm = "";
+        for (int i=0;i<=9;i++) {
+            if (mostCurrent._tog5xingrima0[i].getChecked()) {
+                _a = BA.NumberToString(i);
+            }
+            if (mostCurrent._tog5xingrima1[i].getChecked()) {
+                _b = BA.NumberToString(i);
+            }
+        }
+        _rm = " "+mostCurrent._txt5xingrima.getText().trim()+" ";
+        if (!_a.equals("") && !_b.equals("") && _rm.indexOf(" "+_a+_b+" ")==-1 && _rm.indexOf(" "+_b+_a+" ")==-1) {
+            mostCurrent._txt5xingrima.setText(BA.ObjectToCharSequence((_rm+_a+_b).trim()));
+        }
+        _savekill();
+        return "";
+    }
+
 //****************************************************************************
 //下面代码是状态栏号码，以及注数计算
 //****************************************************************************
@@ -3947,11 +4915,22 @@ return "";
                 break;
             }
             case 1: {
-                _loadtab2();
+                // Title tag "1": the 遗漏 view is open, so it is built again for the new positions.
+                if (mostCurrent._labrimahetitle.getTag().equals("1")) {
+                    mostCurrent._labrimahetitle.setTag("0");
+                    _labrimahetitle_click();
+                } else {
+                    _loadtab2();
+                }
                 break;
             }
             case 2: {
-                _loadtab3();
+                if (mostCurrent._labrimachatitle.getTag().equals("1")) {
+                    mostCurrent._labrimachatitle.setTag("0");
+                    _labrimachatitle_click();
+                } else {
+                    _loadtab3();
+                }
                 break;
             }
             case 3: {
@@ -6979,6 +7958,10 @@ if (true) break;
     }
     }
 
+public static void  _load5xing() throws Exception{
+ResumableSub_Load5Xing rsub = new ResumableSub_Load5Xing(null);
+rsub.resume(processBA, null);
+}
 /**
  * Coroutine for loading the screen: each resume call runs the case for the current state, and
  * state -1 ends it.
@@ -7289,6 +8272,19 @@ if (true) break;
 }
 }
 
+public static String  _img5xingrimahefengxi_click() throws Exception{
+_tableclass = (int) (1);
+mostCurrent._labrimahetitle.Initialize(mostCurrent.activityBA,"LabRiMaHeTitle");
+mostCurrent._labrimahetitle.setTag((Object)("0"));
+mostCurrent._labrimahetitle.setText(BA.ObjectToCharSequence("二码和统计"));
+_fengxiback(mostCurrent._labrimahetitle);
+_labrimahetitle_click();
+return "";
+}
+public static void  _labrimahetitle_click() throws Exception{
+ResumableSub_LabRiMaHeTitle_Click rsub = new ResumableSub_LabRiMaHeTitle_Click(null);
+rsub.resume(processBA, null);
+}
 /**
  * Holds the click handler's locals and loop bounds so they keep their values across pauses.
  * State machine for the title click; each case is one step, and returning after a Sleep with state
@@ -7905,6 +8901,19 @@ if (true) break;
     }
 }
 
+public static String  _img5xingrimachafengxi_click() throws Exception{
+_tableclass = (int) (2);
+mostCurrent._labrimachatitle.Initialize(mostCurrent.activityBA,"LabRiMaChaTitle");
+mostCurrent._labrimachatitle.setTag((Object)("0"));
+mostCurrent._labrimachatitle.setText(BA.ObjectToCharSequence("二码差统计"));
+_fengxiback(mostCurrent._labrimachatitle);
+_labrimachatitle_click();
+return "";
+}
+public static void  _labrimachatitle_click() throws Exception{
+ResumableSub_LabRiMaChaTitle_Click rsub = new ResumableSub_LabRiMaChaTitle_Click(null);
+rsub.resume(processBA, null);
+}
 // Switches the draw table between the two-digit-sum view (tag "0") and the 0-9 digit view (tag "1") on each click.
 public static class ResumableSub_LabRiMaChaTitle_Click extends BA.ResumableSub {
 public ResumableSub_LabRiMaChaTitle_Click(veltara.com.frm5xing parent) {
@@ -7981,7 +8990,7 @@ mostCurrent._labrimachatitle.setTag("1");
 mostCurrent._tab1._setcols((int) (4));
 mostCurrent._tab1._setheadertext((int) (0),"期号");
 mostCurrent._tab1._setheadertext((int) (1),"开奖号");
-mostCurrent._tab1._setheadertext((int) (2),"二码和");
+mostCurrent._tab1._setheadertext((int) (2),"二码差");
 mostCurrent._tab1._setheadertext((int) (3),"遗漏");
 mostCurrent._tab1._setheaderwidth((int) (0),Common.DipToCurrent((int) (35)));
 mostCurrent._tab1._setheaderwidth((int) (1),Common.DipToCurrent((int) (50)));
@@ -8560,6 +9569,10 @@ if (true) break;
     }
 }
 
+public static void  _img5xingzhuxuanfengxi_click() throws Exception{
+ResumableSub_img5XingZhuXuanFengXi_Click rsub = new ResumableSub_img5XingZhuXuanFengXi_Click(null);
+rsub.resume(processBA, null);
+}
     // Builds the group-selection statistics overlay and fills its table from the draw table.
     public static class ResumableSub_img5XingZhuXuanFengXi_Click extends BA.ResumableSub {
         /**
@@ -8900,6 +9913,10 @@ if (true) break;
         }
     }
 
+public static void  _img5xingxingtaifengxi_click() throws Exception{
+ResumableSub_img5XingXingTaiFengXi_Click rsub = new ResumableSub_img5XingXingTaiFengXi_Click(null);
+rsub.resume(processBA, null);
+}
 /**
  * State machine. Each case sets the next state before doing its work, and break re-enters the
  * switch. State -1 ends the handler, and a return after Sleep resumes later at the state already
@@ -9213,6 +10230,10 @@ if (true) break;
         }
     }
 }
+public static void  _img5xinghezhifengxi_click() throws Exception{
+ResumableSub_img5XingHeZhiFengXi_Click rsub = new ResumableSub_img5XingHeZhiFengXi_Click(null);
+rsub.resume(processBA, null);
+}
 	/**
 	 * State machine for the resumable sub. Each case sets the next state, and "break" re-enters
 	 * the switch. Sleep returns from resume and continues later at the stored state, and -1 ends
@@ -9253,6 +10274,7 @@ return;
 
 case 0:
 this.state = 1;
+parent._tableclass = (int) (0);
 parent.mostCurrent._panelfengxiback.Initialize(parent.mostCurrent.activityBA,"PanelFengXiBack1");
 parent.mostCurrent._panelfengxiback.setTag((Object)("PanelFengXiBack"));
 // Alpha 170 dims the screen behind the full-screen backdrop.
@@ -9516,6 +10538,10 @@ if (true) break;
         }
         }
     }
+public static void  _img5xingacfengxi_click() throws Exception{
+ResumableSub_img5XingACFengXi_Click rsub = new ResumableSub_img5XingACFengXi_Click(null);
+rsub.resume(processBA, null);
+}
 /**
  * State machine for the click handler. Each case sets the next state and breaks back into the
  * loop, and returning leaves the sub until resume is called again. Locals are fields so that they
@@ -9875,6 +10901,10 @@ if (true) break;
     // Checks the drawn number (kaijianghao) against every active kill condition.
     // _sbhaoma[k] collects the numbers kept by condition k; a condition whose result
     // misses the drawn number gets a red panel and counts as an error.
+public static void  _duijiang(String _kaijianghao) throws Exception{
+ResumableSub_DuiJiang rsub = new ResumableSub_DuiJiang(null,_kaijianghao);
+rsub.resume(processBA, null);
+}
 public static class ResumableSub_DuiJiang extends BA.ResumableSub {
 int limit101;
 int limit120;
@@ -13548,6 +14578,10 @@ String _s2 = "";
         }
 }
 
+public static void  _butkuaishu_click() throws Exception{
+ResumableSub_ButKuaiShu_Click rsub = new ResumableSub_ButKuaiShu_Click(null);
+rsub.resume(processBA, null);
+}
 public static class ResumableSub_ButKuaiShu_Click extends BA.ResumableSub {
 
 public ResumableSub_ButKuaiShu_Click(veltara.com.frm5xing parent) {
@@ -13674,7 +14708,10 @@ frm5xing.processBA.setLastException(e);
  * This is the click handler for the filter button. Its locals are fields so they keep their values
  * across the Sleep that suspends it.
  */
-
+public static void  _but5xingzhuohao_click() throws Exception{
+ResumableSub_but5XingZhuoHao_Click rsub = new ResumableSub_but5XingZhuoHao_Click(null);
+rsub.resume(processBA, null);
+}
 public static class ResumableSub_but5XingZhuoHao_Click extends BA.ResumableSub {
 
 public ResumableSub_but5XingZhuoHao_Click(veltara.com.frm5xing parent) {
@@ -14696,9 +15733,7 @@ if (true) break;
 // filter by digit groups (dan zu)
 case 195:
 this.state = 243;
-// This group filter is keyed on the same [胆码] tag as the digit filter above it. The two are
-// therefore always enabled or disabled together.
-if (parent.mostCurrent._isloadkill.indexOf("[胆码]")>-1) { 
+if (parent.mostCurrent._isloadkill.indexOf("[胆组]")>-1) { 
 this.state = 197;
 }if (true) break;
 
@@ -17106,6 +18141,10 @@ if (true) break;
 }
 }
 
+public static void  _but5xingselectjiou_click() throws Exception{
+ResumableSub_but5XingSelectJiOu_Click rsub = new ResumableSub_but5XingSelectJiOu_Click(null);
+rsub.resume(processBA, null);
+}
 	// Lets the user tick odd/even patterns for five digits and stores them as J/O codes.
 	public static class ResumableSub_but5XingSelectJiOu_Click extends BA.ResumableSub {
 		public ResumableSub_but5XingSelectJiOu_Click(frm5xing parent) {
@@ -17217,6 +18256,10 @@ break;
 		}
 	}
 
+public static void  _but5xingselectdaxiao_click() throws Exception{
+ResumableSub_but5XingSelectDaXiao_Click rsub = new ResumableSub_but5XingSelectDaXiao_Click(null);
+rsub.resume(processBA, null);
+}
 	// Lets the user tick big/small patterns for five digits and stores them as D/X codes.
 	public static class ResumableSub_but5XingSelectDaXiao_Click extends BA.ResumableSub {
 		public ResumableSub_but5XingSelectDaXiao_Click(frm5xing parent) {
@@ -17314,6 +18357,10 @@ break;
 		}
 	}
 
+public static void  _but5xingselectbianzhong_click() throws Exception{
+ResumableSub_but5XingSelectBianZhong_Click rsub = new ResumableSub_but5XingSelectBianZhong_Click(null);
+rsub.resume(processBA, null);
+}
 	// Lets the user tick edge/middle patterns for five digits and stores them as B/Z codes.
 	public static class ResumableSub_but5XingSelectBianZhong_Click extends BA.ResumableSub {
 		public ResumableSub_but5XingSelectBianZhong_Click(frm5xing parent) {
@@ -17409,6 +18456,10 @@ break;
 		}
 	}
 
+public static void  _but5xingselect012_click() throws Exception{
+ResumableSub_but5XingSelect012_Click rsub = new ResumableSub_but5XingSelect012_Click(null);
+rsub.resume(processBA, null);
+}
 	// Lets the user tick remainder-by-3 (0/1/2) patterns for five digits.
 	public static class ResumableSub_but5XingSelect012_Click extends BA.ResumableSub {
 		public ResumableSub_but5XingSelect012_Click(frm5xing parent) {
@@ -17528,6 +18579,109 @@ break;
 		}
 	}
 
+	static boolean isFirst = true;
+	@Override
+	public void onCreate(android.os.Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		mostCurrent = this;
+		if (processBA == null) {
+			processBA = new BA(this.getApplicationContext(), null, null, "veltara.com", "veltara.com.frm5xing");
+			processBA.loadHtSubs(this.getClass());
+		}
+		layout = new BALayout(this);
+		setContentView(layout);
+		afterFirstLayout = false;
+		BA.handler.postDelayed(new WaitForLayout(), 5);
+	}
+	private void afterFirstLayout() {
+		if (this != mostCurrent)
+			return;
+		activityBA = new BA(this, layout, processBA, "veltara.com", "veltara.com.frm5xing");
+		activityBA.activity = this;
+		_activity = new ActivityWrapper();
+		_activity.setObject(layout);
+		main.initializeProcessGlobals();
+		try {
+			_globals();
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+		BA.LogInfo("** Activity (frm5xing) Create, isFirst = " + isFirst + " **");
+		processBA.raiseEvent2(null, true, "activity_create", false, isFirst);
+		isFirst = false;
+		if (this != mostCurrent)
+			return;
+		processBA.setActivityPaused(false);
+		BA.LogInfo("** Activity (frm5xing) Resume **");
+		processBA.raiseEvent(null, "activity_resume");
+	}
+	public static Class<?> getObject() {
+		return frm5xing.class;
+	}
+	@Override
+	public boolean onKeyDown(int keyCode, KeyEvent event) {
+		if (processBA.subExists("activity_keypress")) {
+			HandleKeyDelayed hk = new HandleKeyDelayed();
+			if (keyCode == KeyEvent.KEYCODE_BACK) {
+				hk.kc = keyCode;
+				BA.handler.post(hk);
+				return true;
+			}
+			if (hk.runDirectly(keyCode))
+				return true;
+		}
+		return super.onKeyDown(keyCode, event);
+	}
+	@Override
+	public void onPause() {
+		super.onPause();
+		if (_activity == null)
+			return;
+		if (this != mostCurrent)
+			return;
+		processBA.setActivityPaused(true);
+		BA.LogInfo("** Activity (frm5xing) Pause, UserClosed = " + isFinishing() + " **");
+		processBA.raiseEvent2(_activity, true, "activity_pause", false, isFinishing());
+	}
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		if (mostCurrent == this)
+			processBA.setActivityPaused(true);
+	}
+	@Override
+	public void onResume() {
+		super.onResume();
+		mostCurrent = this;
+		if (activityBA != null)
+			BA.handler.post(new ResumeMessage(this));
+	}
+public static String  _activity_create(boolean _firsttime) throws Exception{
+// title bar: the screen's name, and on the right the draw status that UpdateKaiJiang writes
+mostCurrent._paneltitle.Initialize(mostCurrent.activityBA,"");
+mostCurrent._paneltitle.setColor(Colors.RGB((int) (198),(int) (40),(int) (40)));
+mostCurrent._activity.AddView((android.view.View)(mostCurrent._paneltitle.getObject()),(int) (0),(int) (0),Common.PerXToCurrent((float) (100),mostCurrent.activityBA),Common.DipToCurrent((int) (50)));
+mostCurrent._imgtitle.Initialize(mostCurrent.activityBA,"");
+mostCurrent._imgtitle.setColor(Colors.RGB((int) (255),(int) (213),(int) (79)));
+mostCurrent._paneltitle.AddView((android.view.View)(mostCurrent._imgtitle.getObject()),Common.DipToCurrent((int) (10)),Common.DipToCurrent((int) (9)),Common.DipToCurrent((int) (32)),Common.DipToCurrent((int) (32)));
+mostCurrent._labtitletext.Initialize(mostCurrent.activityBA,"");
+mostCurrent._labtitletext.setText(BA.ObjectToCharSequence("五星"));
+mostCurrent._labtitletext.setTextSize((float) (18));
+mostCurrent._labtitletext.setTextColor(Colors.White);
+mostCurrent._labtitletext.setGravity(Gravity.CENTER_VERTICAL);
+mostCurrent._paneltitle.AddView((android.view.View)(mostCurrent._labtitletext.getObject()),Common.DipToCurrent((int) (50)),(int) (0),Common.DipToCurrent((int) (80)),Common.DipToCurrent((int) (50)));
+mostCurrent._labjiaohao.Initialize(mostCurrent.activityBA,"");
+mostCurrent._labjiaohao.setTextSize((float) (12));
+mostCurrent._labjiaohao.setTextColor(Colors.White);
+mostCurrent._labjiaohao.setGravity((int) (Gravity.RIGHT|Gravity.CENTER_VERTICAL));
+mostCurrent._paneltitle.AddView((android.view.View)(mostCurrent._labjiaohao.getObject()),Common.DipToCurrent((int) (130)),(int) (0),(int) (mostCurrent._paneltitle.getWidth()-Common.DipToCurrent((int) (140))),Common.DipToCurrent((int) (50)));
+// _loadmap5xing empties the map, so it only seeds it once; later openings restore what was saved
+if (fun._map5xing.IsInitialized()==Common.False) { 
+_loadmap5xing();};
+_load5xing();
+return "";
+}
+
 	static class WaitForLayout implements Runnable{
 		@Override
 		public void run() {
@@ -17602,6 +18756,10 @@ break;
 		
 	}
 
+public static void  _but5xingfanxuan_click() throws Exception{
+ResumableSub_but5XingFanXuan_Click rsub = new ResumableSub_but5XingFanXuan_Click(null);
+rsub.resume(processBA, null);
+}
 /**
  * Resumable state machine: each case sets the next state and breaks to loop again, a return
  * suspends until resume is called, and state -1 ends it.
@@ -17785,6 +18943,7 @@ case 22:
 this.state = 23;
 // highlight the first group, which is the one shown
 mostCurrent._butkuaishu[(int) (0)].setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Red);
+mostCurrent._butkuaishu[(int) (0)].setTag((Object)("0"));
 _savekill();
  if (true) break;
 
