@@ -105,7 +105,7 @@ _cellpanel.AddView((android.view.View)(_textcontent[_i].getObject()),_labelheade
 if (_rowcount>1) { 
 _textcontentstyle.Put((Object)(_row+","+_col),_textcontentstyle.Get((Object)((_row-1)+","+_col)));
  }else {
-_textcontentstyle.Put((Object)(_row+","+_col),(Object)(_defaultbackcolor+"///"+_defaulttextcolor+"///"+_defaulttextsize+"///"+BA.NumberToString(__c.Gravity.LEFT+__c.Gravity.CENTER_VERTICAL)));
+_textcontentstyle.Put((Object)(_row+","+_col),(Object)(_defaultbackcolor+"///"+_defaulttextcolor+"///"+_defaulttextsize+"///"+BA.NumberToString(__c.Gravity.CENTER)));
  };
 _celltextstyle = new String[(int) (0)];
 java.util.Arrays.fill(_celltextstyle,"");
@@ -116,7 +116,7 @@ _textcontent[_i].setVisible(__c.True);
 _textcontent[_i].setColor((int)(Double.parseDouble(_celltextstyle[(int) (0)])));
 _textcontent[_i].setTextSize((float)(Double.parseDouble(_celltextstyle[(int) (2)])));
 _textcontent[_i].setTextColor((int)(Double.parseDouble(_celltextstyle[(int) (1)])));
-_textcontent[_i].setGravity(__c.Gravity.CENTER);
+_textcontent[_i].setGravity((int)(Double.parseDouble(_celltextstyle[(int) (3)])));
  }
 };
 _rowcount = (int) (_rowcount+1);
@@ -373,14 +373,14 @@ _textcontent[_i].setTextColor((int)(Double.parseDouble(_celltextstyle[(int) (1)]
 _rowcount = (int) (_rowcount+1);
 _cellpanel.setHeight((int) ((_rowcount)*_defaultrowheight+(_rowcount)*__c.DipToCurrent((int) (1))));
 // shift the rows below the insertion point down by one row
-_startind = (int) (_colcount*_index-1);
+_startind = (int) (_colcount*_index);
 _endind = (int) (_rowcount*_colcount-1);
 {
 final int step = -1;
 final int limit = _startind;
 // The loop runs bottom-up so that each cell reads its text from the cell one row higher before
 // that cell is overwritten. For example, with 4 rows after the increment, 2 columns and an insert
-// at 1, it goes i = 7 down to 2 and stops at i = 1, which is in row 0.
+// at 1, it goes i = 7 down to 2.
 for (_i = _endind; (step > 0 && _i <= limit) || (step < 0 && _i >= limit); _i = ((int)(0 + _i + step))) {
 _col = (int) (_i%_colcount);
 _row = (int) (_i/(double)_colcount);
@@ -503,10 +503,8 @@ _selectrow = (int) (_selectrow-1);
 // The local _selectrow shadows the field, so it is copied back to the field explicitly here.
 this._selectrow = _selectrow;
 if (_isfixedfirstcol==__c.True && _selectcol==0) { 
-_strselectcell = _selectrow+","+BA.NumberToString(1);
 _setselectrowcol(_selectrow,(int) (1));
  }else {
-_strselectcell = _selectrow+","+BA.NumberToString(_selectcol);
 _setselectrowcol(_selectrow,_selectcol);
  };
 if (__c.SubExists(ba,_tablemodule,_parenteventname+"_DeleteRow")) { 
@@ -902,7 +900,7 @@ _textcontent[_i].setTag((Object)(_row+","+_col));
 _cellpanel.AddView((android.view.View)(_textcontent[_i].getObject()),_labelheader[_col].getLeft(),_defaultrowheight*_row+__c.DipToCurrent((int) (1))*_row,_labelheader[_col].getWidth(),_defaultrowheight);
 _leftpos = (int) (_leftpos+__c.DipToCurrent((int) (1))*_col);
 // style format: back color///text color///text size///gravity
-_textcontentstyle.Put((Object)(_row+","+_col),(Object)(_defaultbackcolor+"///"+_defaulttextcolor+"///"+_defaulttextsize+"///"+BA.NumberToString(32)));
+_textcontentstyle.Put((Object)(_row+","+_col),(Object)(_defaultbackcolor+"///"+_defaulttextcolor+"///"+_defaulttextsize+"///"+BA.NumberToString(__c.Gravity.CENTER)));
  }
 };
 _cellpanel.setHeight((int) ((_rowcount)*_defaultrowheight+(_rowcount)*__c.DipToCurrent((int) (1))));

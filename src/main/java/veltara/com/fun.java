@@ -396,7 +396,7 @@ int _for1 = 0;
 int _span = 0;
 String _kuadu = "";
 _sf._vvv1(ba.processBA != null ? ba.processBA : ba);
-_kuadu = "";
+_kuadu = "0";
 int step4;
 int limit4;
 step4 = 1;
