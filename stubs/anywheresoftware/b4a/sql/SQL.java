@@ -13,7 +13,6 @@ public class SQL extends AbsObjectWrapper<SQLiteDatabase> {
 	}
 	public Cursor ExecQuery(String sql) { return getObject().rawQuery(sql, null); }
 	public Cursor ExecQuery2(String sql, String[] args) { return getObject().rawQuery(sql, args); }
-	public void ExecNonQuery(String sql) { getObject().execSQL(sql); }
 	public void ExecNonQuery2(String sql, List args) { getObject().execSQL(sql, args.getObject().toArray()); }
 	public void Close() {
 		if (IsInitialized()) getObject().close();
