@@ -171,6 +171,8 @@ public class DrawServiceTest {
 	public void aNewDrawIsAnnouncedOnlyWhenBackgroundAnnouncingIsOn() throws Exception {
 		fun._conn.getObject().execSQL("update 配置表 set 后台报号=?", new Object[] { 1 });
 		until("a draw announced", () -> {
+			if (rows().isEmpty())
+				return false;
 			List<String> a = new ArrayList<>(List.of("000.mp3"));
 			for (char c : draws.get(rows().get(0)[1]).toCharArray())
 				a.add(c + ".mp3");
