@@ -100,9 +100,9 @@ if (_textcontent[_i].IsInitialized()==__c.False) {
 _textcontent[_i].Initialize(ba,"TextContent");
 _cellpanel.AddView((android.view.View)(_textcontent[_i].getObject()),_labelheader[_col].getLeft(),_celltop,_labelheader[_col].getWidth(),_defaultrowheight);
  };
-// A new row copies the style of the row above only when at least two rows already exist. Otherwise
-// it gets the default style.
-if (_rowcount>1) { 
+// A new row copies the style of the row above when a row already exists. Otherwise it gets the
+// default style.
+if (_rowcount>0) { 
 _textcontentstyle.Put((Object)(_row+","+_col),_textcontentstyle.Get((Object)((_row-1)+","+_col)));
  }else {
 _textcontentstyle.Put((Object)(_row+","+_col),(Object)(_defaultbackcolor+"///"+_defaulttextcolor+"///"+_defaulttextsize+"///"+BA.NumberToString(__c.Gravity.CENTER)));
@@ -495,9 +495,8 @@ _rowcount = (int) (_rowcount-1);
 _cellpanel.setHeight((int) ((_rowcount)*_defaultrowheight+(_rowcount)*__c.DipToCurrent((int) (1))));
 _selectcol = _getselectcol();
 _selectrow = _getselectrow();
-// If the selected row was the last one and it was removed, the selection moves up one row so it
-// still points at an existing row.
-if (_selectrow==_index && _rowcount>0 && _selectrow==_rowcount) { 
+// If the selection was on the last row, it moves up one row so it still points at an existing row.
+if (_rowcount>0 && _selectrow==_rowcount) { 
 _selectrow = (int) (_selectrow-1);
  };
 // The local _selectrow shadows the field, so it is copied back to the field explicitly here.

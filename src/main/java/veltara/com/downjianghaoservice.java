@@ -289,10 +289,11 @@ if (true) break;
 
 case 1:
 this.state = 40;
-// Only task 0, the id used by _downonejianghao, is parsed; any other id ends the sub.
+// Only a complete answer to task 0, the id used by _downonejianghao, is parsed; anything else ends
+// the sub.
 switch (_taskid) {
 case 0: {
-this.state = 3;
+if (_success) { this.state = 3; }
 if (true) break;
 }
 }
@@ -311,7 +312,8 @@ _root = _json.NextObject();
 _list = new List();
 _list = (List) AbsObjectWrapper.ConvertToWrapper(new List(), (java.util.List)(_root.Get((Object)("data"))));
 _map = new Map();
-// An empty data array makes Get(0) throw, and this sub has no catch state.
+// An answer without draws ends the sub.
+if (_list.IsInitialized()==Common.False || _list.getSize()==0) { this.state = 40; if (true) break; }
 _map = (Map) AbsObjectWrapper.ConvertToWrapper(new Map(), (Map.MyMap)(_list.Get((int) (0))));
 _jh = BA.ObjectToString(_map.Get((Object)("code")));
 _qh = BA.ObjectToString(_map.Get((Object)("issue")));
@@ -398,8 +400,7 @@ return;
 case 41:
 this.state = 23;
 _fuwujh = _jh;
-// Always uses 3, whatever the length of _qh was in state 4.
-_fuwuqh = _sf._vvvv7(_qh,3L);
+_fuwuqh = _qs;
 fun._dangqianjianghao = _fuwujh;
 fun._tabledata.InsertAt((int) (0),(Object)(_jh));
 if (true) break;

@@ -942,7 +942,7 @@ return "";
 		lblt.setText(BA.ObjectToCharSequence("杀012路"));
 		lblt.setTextSize((float) (14));
 		lblt.setTextColor(_titletextcolor);
-		lblt.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.FILL + anywheresoftware.b4a.keywords.Common.Gravity.LEFT + anywheresoftware.b4a.keywords.Common.Gravity.CENTER_VERTICAL);
+		lblt.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.LEFT + anywheresoftware.b4a.keywords.Common.Gravity.CENTER_VERTICAL);
 		lblt.SetBackgroundImageNew(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"000.png").getObject());
 		mostCurrent._panel5xing012.AddView((android.view.View)(lblt.getObject()), anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (2)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (2)),(int) ((mostCurrent._panel5xing012.getWidth())-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (4))), anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (25)));
 		mostCurrent._style._setpadding(mostCurrent.activityBA,(anywheresoftware.b4a.objects.ConcreteViewWrapper) (anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(lblt.getObject()))),(int) (anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (6))),(int) (0),(int) (0),(int) (0));
@@ -1073,7 +1073,7 @@ public static String _loadkillac() throws Exception{
 	lblt.setText(BA.ObjectToCharSequence("杀AC值（二码差个数）"));
 	lblt.setTextSize((float) (14));
 	lblt.setTextColor(_titletextcolor);
-	lblt.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.FILL + anywheresoftware.b4a.keywords.Common.Gravity.LEFT + anywheresoftware.b4a.keywords.Common.Gravity.CENTER_VERTICAL);
+	lblt.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.LEFT + anywheresoftware.b4a.keywords.Common.Gravity.CENTER_VERTICAL);
 	lblt.SetBackgroundImageNew(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"000.png").getObject());
 	mostCurrent._panel5xingac.AddView((android.view.View)(lblt.getObject()), anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (2)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (2)),(int) ((mostCurrent._panel5xingac.getWidth())-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (4))), anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (25)));
 	mostCurrent._style._setpadding(mostCurrent.activityBA,(anywheresoftware.b4a.objects.ConcreteViewWrapper) (anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(lblt.getObject()))),(int) (anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (6))),(int) (0),(int) (0),(int) (0));
@@ -2099,8 +2099,8 @@ _lblzhiluo.Initialize(mostCurrent.activityBA,"");
 _lblzhiluo.setText(BA.ObjectToCharSequence("杀同位直落码"));
 _lblzhiluo.setTextSize((float) (14));
 _lblzhiluo.setTextColor(_titletextcolor);
-// The gravity constants are bit flags, so adding them combines them.
-_lblzhiluo.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.FILL+anywheresoftware.b4a.keywords.Common.Gravity.CENTER_VERTICAL+anywheresoftware.b4a.keywords.Common.Gravity.LEFT);
+// The gravity constants are bit flags, so adding distinct ones combines them.
+_lblzhiluo.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.CENTER_VERTICAL+anywheresoftware.b4a.keywords.Common.Gravity.LEFT);
 _lblzhiluo.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"000.png").getObject()));
 // The caption is inset 2dip on each side of the panel's current width.
 mostCurrent._panel5xingzhiluo.AddView((android.view.View)(_lblzhiluo.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (2)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (2)),mostCurrent._panel5xingzhiluo.getWidth()-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (4)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (25)));
@@ -2187,7 +2187,7 @@ _lblxingtai.Initialize(mostCurrent.activityBA,"");
 _lblxingtai.setText(BA.ObjectToCharSequence("杀形态号"));
 _lblxingtai.setTextSize((float) (14));
 _lblxingtai.setTextColor(_titletextcolor);
-_lblxingtai.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.FILL+anywheresoftware.b4a.keywords.Common.Gravity.CENTER_VERTICAL+anywheresoftware.b4a.keywords.Common.Gravity.LEFT);
+_lblxingtai.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.CENTER_VERTICAL+anywheresoftware.b4a.keywords.Common.Gravity.LEFT);
 _lblxingtai.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"000.png").getObject()));
 mostCurrent._panel5xingxingtai.AddView((android.view.View)(_lblxingtai.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (2)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (2)),mostCurrent._panel5xingxingtai.getWidth()-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (4)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (25)));
 mostCurrent._style._setpadding(mostCurrent.activityBA,(anywheresoftware.b4a.objects.ConcreteViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(_lblxingtai.getObject()))),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (6)),(int) (0),(int) (0),(int) (0));
@@ -2504,7 +2504,7 @@ return "";
         mostCurrent._panel5xingzhuijingrmc.AddView(mostCurrent._txt5xingkillzhuijingrmc.getObject(),
                 Common.DipToCurrent(10), titleLabel.getHeight() + Common.DipToCurrent(10),
                 mostCurrent._panel5xingzhuijingrmc.getWidth() - Common.DipToCurrent(20), Common.DipToCurrent(80));
-        if (fun._map5xing.Get("txt5XingKillZhuiJingRMH") != null) {
+        if (fun._map5xing.Get("txt5XingKillZhuiJingRMC") != null) {
             mostCurrent._txt5xingkillzhuijingrmc.setText(BA.ObjectToCharSequence(fun._map5xing.Get("txt5XingKillZhuiJingRMC")));
         }
         // Input type 0 is TYPE_NULL, so the box shows text but does not bring up the soft
@@ -4471,8 +4471,8 @@ return "";
         try {
             tmptog=(ToggleButtonWrapper)AbsObjectWrapper.ConvertToWrapper(new ToggleButtonWrapper(), (ToggleButton)Common.Sender(mostCurrent.activityBA));
             // The first event after _isupcheck turns false is swallowed: it only re-arms the flag,
-            // with no restyle and no save. The flag starts false, so the first checked change
-            // after load is ignored too.
+            // with no restyle and no save. _globals sets the flag true each time the screen is
+            // created, so the first checked change after load is handled.
             if(_isupcheck==false)
             {
                 _isupcheck=true;
@@ -7860,7 +7860,8 @@ if (true) break;
 case 631:
 this.state = 634;
 // A number holding both digits of any pair is rejected, and the loop stops at the first such pair.
-if (_s.indexOf(BA.ObjectToString((_tmprm[_i].charAt((int) (0)))))>-1 && _s.indexOf(BA.ObjectToString((_tmprm[_i].charAt((int) (1)))))>-1) { 
+// An entry shorter than two characters is no pair and rejects nothing.
+if (_tmprm[_i].length()>1 && _s.indexOf(BA.ObjectToString((_tmprm[_i].charAt((int) (0)))))>-1 && _s.indexOf(BA.ObjectToString((_tmprm[_i].charAt((int) (1)))))>-1) { 
 this.state = 633;
 }if (true) break;
 
@@ -12398,9 +12399,8 @@ String _s2 = "";
                                 state = 370;
                                 // Only the first two characters of each entry are tested, each of
                                 // them anywhere in the number. An entry shorter than two
-                                // characters throws here, which lands in the outer handler and
-                                // ends the run.
-                                if (_s.indexOf(BA.ObjectToString(_tmprm[_i1].charAt(0))) > -1
+                                // characters is no pair and is passed over.
+                                if (_tmprm[_i1].length() > 1 && _s.indexOf(BA.ObjectToString(_tmprm[_i1].charAt(0))) > -1
                                         && _s.indexOf(BA.ObjectToString(_tmprm[_i1].charAt(1))) > -1) {
                                     state = 369;
                                 }
@@ -14549,7 +14549,7 @@ String _s2 = "";
                                 _hm = parent.mostCurrent._haomashow[(int) Double.parseDouble(parent.mostCurrent._butkuaishu[(int) _n]
                                         .getText())].ToString().trim();
                                 parent.mostCurrent._txt5xinghaomacontent.setText(BA.ObjectToCharSequence(_hm));
-                                parent.mostCurrent._txt5xinghaomacontent.SetSelection(_hm.indexOf(_kaijianghao) + 300, 5);
+                                parent.mostCurrent._txt5xinghaomacontent.SetSelection(Math.min(_hm.indexOf(_kaijianghao) + 300, _hm.length() - 5), 5);
                                 // Only this second selection is left in place: it starts at the
                                 // drawn number and spans its five characters.
                                 parent.mostCurrent._txt5xinghaomacontent.SetSelection(_hm.indexOf(_kaijianghao), 5);
@@ -16661,8 +16661,8 @@ case 365:
 this.state = 368;
 // Each space-separated entry is read as a digit pair, and only its first two characters are
 // compared. A candidate that contains both digits, in any position, is rejected. Example: pair
-// "37" rejects "30712".
-if (_s.indexOf(BA.ObjectToString(Character.valueOf(_tmprm[_i1].charAt((int) (0)))))>-1 && _s.indexOf(BA.ObjectToString(Character.valueOf(_tmprm[_i1].charAt((int) (1)))))>-1) { 
+// "37" rejects "30712". An entry shorter than two characters is no pair and rejects nothing.
+if (_tmprm[_i1].length()>1 && _s.indexOf(BA.ObjectToString(Character.valueOf(_tmprm[_i1].charAt((int) (0)))))>-1 && _s.indexOf(BA.ObjectToString(Character.valueOf(_tmprm[_i1].charAt((int) (1)))))>-1) { 
 this.state = 367;
 }if (true) break;
 
@@ -18045,8 +18045,9 @@ this.state = 655;
 // only when that count, written as text, occurs in _rc. Example: if the base query, the sum filter
 // and the span filter all ran, _dadicount is 3. With tolerances 1 and 2 picked, _rc is "12". A
 // number that passed only the base query has 2 misses and is kept. A number that passed all three
-// has 0 misses and is dropped, because "0" is not in "12".
-if (_rc.indexOf(BA.NumberToString(_dadicount-_t[_i]))>-1) { 
+// has 0 misses and is dropped, because "0" is not in "12". The tolerance digits are 0 to 8, so a
+// miss count of 10 or more is never kept, even where its text occurs in _rc.
+if (_dadicount-_t[_i]<10 && _rc.indexOf(BA.NumberToString(_dadicount-_t[_i]))>-1) { 
 this.state = 654;
 }if (true) break;
 
@@ -18108,8 +18109,8 @@ if (true) break;
 
 case 661:
 this.state = 668;
-// This test reads the visible text, which holds only the group 0 numbers.
-if (parent.mostCurrent._txt5xinghaomacontent.getText().equals("")==anywheresoftware.b4a.keywords.Common.False) { 
+// This test reads the tag, which holds the whole result; the visible text holds only group 0.
+if (BA.ObjectToString(parent.mostCurrent._txt5xinghaomacontent.getTag()).equals("")==anywheresoftware.b4a.keywords.Common.False) { 
 this.state = 663;
 }if (true) break;
 

@@ -131,11 +131,12 @@ public class style {
 		// Uses the process context when there is one, otherwise this BA's.
 		_ref.Target = _ref.GetContext(ba.processBA != null ? ba.processBA : ba);
 		_ref.Target = _ref.RunMethod("getResources");
-		// The drawable named by _pngonname is shown while disabled, and the one named by
-		// _pngoffname while pressed.
+		// The drawable named by _pngonname is shown while disabled and at rest, and the one named
+		// by _pngoffname while pressed.
 		_sld.AddState((int) (-16842910),(Drawable)(_ref.RunMethod2("getDrawable",BA.NumberToString(_png_on),"java.lang.int")));
 		_png_off = (int) (BA.ObjectToNumber(_ref.GetStaticField(_pkgname+".R$drawable",_pngoffname)));
 		_sld.AddState((int) (16842919),(Drawable)(_ref.RunMethod2("getDrawable",BA.NumberToString(_png_off),"java.lang.int")));
+		_sld.AddCatchAllState((Drawable)(_ref.RunMethod2("getDrawable",BA.NumberToString(_png_on),"java.lang.int")));
 		_cvw.setBackground((android.graphics.drawable.Drawable)(_sld.getObject()));
 		return "";
 	}

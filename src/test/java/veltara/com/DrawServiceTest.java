@@ -189,6 +189,20 @@ public class DrawServiceTest {
 		assertEquals(List.of(), played.subList(k, played.size()));
 	}
 
+	/** As the HTTP library raises it: a body cut short, or an answer without draws, stores nothing. */
+	@Test
+	public void aBrokenOrEmptyAnswerIsPassedOver() throws Exception {
+		until("a first draw", () -> rows().size() > 0);
+		int n = rows().size();
+		String[] bodies = { "{\"data\":[{\"issue\":\"20260101", "{\"data\":[],\"nexttime\":\"2026-01-01 00:00:00\"}", "{}" };
+		for (int i = 0; i < bodies.length; i++) {
+			fun._output.InitializeToBytesArray(0);
+			fun._output.getObject().write(bodies[i].getBytes("UTF-8"));
+			downjianghaoservice._downurlb_streamfinish(i > 0, 0);
+		}
+		assertEquals(n, rows().size());
+	}
+
 	@Test
 	public void mainInFrontStopsTheTicks() throws Exception {
 		until("a first draw", () -> rows().size() > 0);

@@ -272,10 +272,12 @@ public class FunStyleTableTest {
 		assertTrue(((BitmapDrawable) v.getObject().getBackground()).getBitmap().sameAs(icon));
 		style._set9png(ba, v, "icon", "icon");
 		StateListDrawable s = (StateListDrawable) v.getObject().getBackground();
-		assertEquals(2, s.getStateCount());
+		assertEquals(3, s.getStateCount());
 		assertArrayEquals(new int[] { -android.R.attr.state_enabled }, s.getStateSet(0));
 		assertArrayEquals(new int[] { android.R.attr.state_pressed }, s.getStateSet(1));
-		for (int i = 0; i < 2; i++)
+		// the resting view has an image too
+		assertArrayEquals(new int[] {}, s.getStateSet(2));
+		for (int i = 0; i < 3; i++)
 			assertTrue(((BitmapDrawable) s.getStateDrawable(i)).getBitmap().sameAs(icon));
 	}
 
@@ -515,6 +517,12 @@ public class FunStyleTableTest {
 		int top = 4 * (dip(30) + dip(1));
 		assertEquals(top, t._getscrollposition());
 		assertEquals("[Scroll, " + top + ", " + top + "]", last());
+		// the last row selected and a row above it removed: the selection stays on a row that exists
+		t._setselectrowcol(8, 1);
+		Mod.ev.clear();
+		t._removerow(2);
+		assertEquals(Arrays.asList("[Old, 8, 1]", "[New, 7, 1]", "[DeleteRow, 2]"), Mod.ev);
+		assertEquals(0xFF0000FF, back(cell(t, 7, 0)));
 		assertNull(t.ba.getLastException());
 	}
 }

@@ -261,6 +261,7 @@ public class ZhuoHaoTest {
 			fun._conn.getObject().execSQL("insert into 开奖表(日期,期号,期数,开奖号) values (?,?,?,?)",
 					new Object[] { "2024-01-01", 20240101001L + i, "00" + (i + 1), draws[i] });
 		togs(f._tog5xingkillhezhi, 45, 18, 0).accept(true);
+		togs(f._tog5xingxuanhao0, 0).accept(false);
 		fun._conn.getObject().execSQL("update 配置表 set 做号验证=1");
 		try {
 			h.run(1500);
@@ -271,12 +272,18 @@ public class ZhuoHaoTest {
 			for (int i = 0; i < draws.length; i++) {
 				String n = draws[draws.length - 1 - i], line = ((TextView) lines.getChildAt(i)).getText().toString();
 				int s = sum(d(n));
-				assertTrue(line, line.contains(n) && line.endsWith(s == 45 || s == 18 || s == 0 ? "未中" : "  中"));
+				assertTrue(line, line.contains(n) && line.endsWith(s == 45 || s == 18 || s == 0 || n.charAt(0) == '0' ? "未中" : "  中"));
 			}
 			click(f._panelhaomacheck.getObject()); // a tap closes it
 			assertNull(f._panelhaomacheck.getObject().getParent());
 			click(button("")); // the check button (check.png) opens it too
 			assertEquals("PanelHaoMaCheck", ((View) f._panelhaomacheck.getObject()).getTag());
+			assertTrue(((View) f._panelhaomacheck.getObject()).getParent() != null);
+			// the 容错 path too, though no number starts with 0 and bucket 0 shows nothing
+			click(f._panelhaomacheck.getObject());
+			tog(f._togrongcuo[8], true);
+			zuo();
+			assertEquals("", f._txt5xinghaomacontent.getText().toString());
 			assertTrue(((View) f._panelhaomacheck.getObject()).getParent() != null);
 		} finally {
 			fun._conn.getObject().execSQL("update 配置表 set 做号验证=0");
@@ -296,6 +303,10 @@ public class ZhuoHaoTest {
 		assertEquals("恭喜您，已中奖！", ShadowToast.getTextOfLatestToast());
 		assertEquals("1", f._butkuaishu[1].getTag());
 		same("bucket 1", bucket(all(d -> sum(d) != 15 && span(d) != 9), '1'), f._txt5xinghaomacontent.getText());
+		duiJiang("19998"); // the second-last number of its bucket
+		android.widget.EditText e = (android.widget.EditText) f._txt5xinghaomacontent.getObject();
+		assertEquals(e.getText().toString().indexOf("19998"), e.getSelectionStart());
+		assertEquals(e.getSelectionStart() + 5, e.getSelectionEnd());
 	}
 
 	@Test
@@ -317,6 +328,31 @@ public class ZhuoHaoTest {
 		} finally {
 			template("胆码", 1);
 		}
+	}
+
+	@Test
+	public void rongCuoKeepsNoNumberMissingTenOrMoreFilters() {
+		// twelve filters that 00000 fails; 容错 1 and 2 keep the numbers that fail one or two of them
+		int bz = 0;
+		while (!f._tog5xingkillzhuxuan[bz].getTextOn().equals("豹子"))
+			bz++;
+		togs(f._tog5xingkillzhuxuan, bz).accept(true);
+		togs(f._tog5xingkillhezhi, 0).accept(true);
+		togs(f._tog5xingkillkuadu, 0).accept(true);
+		togs(f._tog5xingkillrimahe, 0).accept(true);
+		togs(f._tog5xingkillrimacha, 0).accept(true);
+		togs(f._tog5xingkillac, 0).accept(true);
+		txt(f._txt5xingkill012, "00000").accept(true);
+		txt(f._txt5xingkilldaxiao, "XXXXX").accept(true);
+		txt(f._txt5xingkilljiou, "OOOOO").accept(true);
+		txt(f._txt5xingkillbianzhong, "BBBBB").accept(true);
+		txt(f._txt5xingrima, "00").accept(true);
+		txt(f._txt5xingkillzhuijingrmh, "[0]").accept(true);
+		togs(f._togrongcuo, 0).accept(false);
+		togs(f._togrongcuo, 1, 2).accept(true);
+		String r = " " + zuo() + " ";
+		assertTrue(r.contains(" 13570 ")); // it fails 二码 alone
+		assertTrue(!r.contains(" 00000 "));
 	}
 
 	@Test
@@ -352,7 +388,7 @@ public class ZhuoHaoTest {
 		row("杀大小", txt(f._txt5xingkilldaxiao, "DDXXD XXXXX"), d -> !List.of("DDXXD", "XXXXX").contains(code(d, x -> x >= 5, 'D', 'X')));
 		row("杀奇偶", txt(f._txt5xingkilljiou, "JJJJJ OJOJO"), d -> !List.of("JJJJJ", "OJOJO").contains(code(d, x -> x % 2 == 1, 'J', 'O')));
 		row("杀边中", txt(f._txt5xingkillbianzhong, "BBBBB ZBZBZ"), d -> !List.of("BBBBB", "ZBZBZ").contains(code(d, x -> x < 2 || x > 6, 'B', 'Z')));
-		row("杀二码组合", txt(f._txt5xingrima, "37 05"), d -> !(has(d, 3) && has(d, 7)) && !(has(d, 0) && has(d, 5)));
+		row("杀二码组合", txt(f._txt5xingrima, "37  05 5"), d -> !(has(d, 3) && has(d, 7)) && !(has(d, 0) && has(d, 5)));
 		row("杀形态 上山 二连", togs(f._tog5xingkillxingtai, 0, 3), d -> !(d[0] < d[1] && d[1] < d[2] && d[2] < d[3] && d[3] < d[4]) && longestRun(d) != 2);
 		int[] zx = new int[2];
 		for (int i = 0, k = 0; i < 7; i++)
