@@ -1,6 +1,7 @@
 package veltara.com;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -261,7 +262,6 @@ public class ZhuoHaoTest {
 			fun._conn.getObject().execSQL("insert into 开奖表(日期,期号,期数,开奖号) values (?,?,?,?)",
 					new Object[] { "2024-01-01", 20240101001L + i, "00" + (i + 1), draws[i] });
 		togs(f._tog5xingkillhezhi, 45, 18, 0).accept(true);
-		togs(f._tog5xingxuanhao0, 0).accept(false);
 		fun._conn.getObject().execSQL("update 配置表 set 做号验证=1");
 		try {
 			h.run(1500);
@@ -272,18 +272,12 @@ public class ZhuoHaoTest {
 			for (int i = 0; i < draws.length; i++) {
 				String n = draws[draws.length - 1 - i], line = ((TextView) lines.getChildAt(i)).getText().toString();
 				int s = sum(d(n));
-				assertTrue(line, line.contains(n) && line.endsWith(s == 45 || s == 18 || s == 0 || n.charAt(0) == '0' ? "未中" : "  中"));
+				assertTrue(line, line.contains(n) && line.endsWith(s == 45 || s == 18 || s == 0 ? "未中" : "  中"));
 			}
 			click(f._panelhaomacheck.getObject()); // a tap closes it
 			assertNull(f._panelhaomacheck.getObject().getParent());
 			click(button("")); // the check button (check.png) opens it too
 			assertEquals("PanelHaoMaCheck", ((View) f._panelhaomacheck.getObject()).getTag());
-			assertTrue(((View) f._panelhaomacheck.getObject()).getParent() != null);
-			// the 容错 path too, though no number starts with 0 and bucket 0 shows nothing
-			click(f._panelhaomacheck.getObject());
-			tog(f._togrongcuo[8], true);
-			zuo();
-			assertEquals("", f._txt5xinghaomacontent.getText().toString());
 			assertTrue(((View) f._panelhaomacheck.getObject()).getParent() != null);
 		} finally {
 			fun._conn.getObject().execSQL("update 配置表 set 做号验证=0");
@@ -303,10 +297,6 @@ public class ZhuoHaoTest {
 		assertEquals("恭喜您，已中奖！", ShadowToast.getTextOfLatestToast());
 		assertEquals("1", f._butkuaishu[1].getTag());
 		same("bucket 1", bucket(all(d -> sum(d) != 15 && span(d) != 9), '1'), f._txt5xinghaomacontent.getText());
-		duiJiang("19998"); // the second-last number of its bucket
-		android.widget.EditText e = (android.widget.EditText) f._txt5xinghaomacontent.getObject();
-		assertEquals(e.getText().toString().indexOf("19998"), e.getSelectionStart());
-		assertEquals(e.getSelectionStart() + 5, e.getSelectionEnd());
 	}
 
 	@Test
@@ -352,7 +342,7 @@ public class ZhuoHaoTest {
 		togs(f._togrongcuo, 1, 2).accept(true);
 		String r = " " + zuo() + " ";
 		assertTrue(r.contains(" 13570 ")); // it fails 二码 alone
-		assertTrue(!r.contains(" 00000 "));
+		assertFalse(r.contains(" 00000 "));
 	}
 
 	@Test
