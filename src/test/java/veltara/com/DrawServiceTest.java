@@ -137,7 +137,8 @@ public class DrawServiceTest {
 		for (int i = 0; i < 3; i++) {
 			assertArrayEquals(expected(r.get(i)[1]), r.get(i));
 			// one row per draw, newest first
-			assertTrue(Long.parseLong(r.get(i + 1)[1]) < Long.parseLong(r.get(i)[1]));
+			if (i > 0)
+				assertTrue(Long.parseLong(r.get(i)[1]) < Long.parseLong(r.get(i - 1)[1]));
 		}
 	}
 
