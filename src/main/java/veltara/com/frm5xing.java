@@ -128,7 +128,7 @@ public class frm5xing extends Activity implements B4AActivity{
 	public PanelWrapper _panel5xingdanma = null;
 	public PanelWrapper _panel5xingdanzhu = null;
 	public PanelWrapper _panel5xinghezhi = null;
-	public PanelWrapper _panel4xingkuadu = null;
+	public PanelWrapper _panel5xingkuadu = null;
 	public PanelWrapper _panel5xing012 = null;
 	public PanelWrapper _panel5xingdaxiao = null;
 	public PanelWrapper _panel5xingjiou = null;
@@ -281,7 +281,7 @@ public b4atable _tab1 = null;
 		mostCurrent._panel5xingdanma = new PanelWrapper();
 		mostCurrent._panel5xingdanzhu = new PanelWrapper();
 		mostCurrent._panel5xinghezhi = new PanelWrapper();
-		mostCurrent._panel4xingkuadu = new PanelWrapper();
+		mostCurrent._panel5xingkuadu = new PanelWrapper();
 		mostCurrent._panel5xing012 = new PanelWrapper();
 		mostCurrent._panel5xingdaxiao = new PanelWrapper();
 		mostCurrent._panel5xingjiou = new PanelWrapper();
@@ -787,7 +787,7 @@ LabelWrapper _lbl5xingdanzhu = null;
 ImageViewWrapper _img5xingxuanhaofengxi = null;
 ImageViewWrapper _imgcleardanzhu = null;
 LabelWrapper _lbldanzhu = null;
-LabelWrapper _lbllbl5xing1 = null;
+LabelWrapper _lbldanzhuzhongchu = null;
 int _cell_width = 0;
 int _i = 0;
 String[] _danzhu = null;
@@ -822,7 +822,7 @@ _imgcleardanzhu.setBitmap((android.graphics.Bitmap)(anywheresoftware.b4a.keyword
 _imgcleardanzhu.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.FILL);
 mostCurrent._panel5xingdanzhu.AddView((android.view.View)(_imgcleardanzhu.getObject()),(int) (_img5xingxuanhaofengxi.getLeft()-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (35))),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (3)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (20)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (20)));
 _lbldanzhu = new LabelWrapper();
-_lbllbl5xing1 = new LabelWrapper();
+_lbldanzhuzhongchu = new LabelWrapper();
 _cell_width = (int) ((mostCurrent._panel5xingdanzhu.getWidth()-(anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (10))*2)-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (50))-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (45))-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (20)))/(double)10);
 _lbldanzhu.Initialize(mostCurrent.activityBA,"");
 _lbldanzhu.setText(BA.ObjectToCharSequence("胆组："));
@@ -876,15 +876,15 @@ mostCurrent._panel5xingdanzhu.AddView((android.view.View)(mostCurrent._tog5xingd
 mostCurrent._style._setpadding(mostCurrent.activityBA,(anywheresoftware.b4a.objects.ConcreteViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(mostCurrent._tog5xingdanzhu[_i].getObject()))),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (0)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (0)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (0)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (0)));
  }
 };
-_lbllbl5xing1.Initialize(mostCurrent.activityBA,"");
-_lbllbl5xing1.setText(BA.ObjectToCharSequence("中出："));
-_lbllbl5xing1.setTextSize((float) (12));
-_lbllbl5xing1.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (51),(int) (51),(int) (51)));
-_lbllbl5xing1.setGravity((int) (anywheresoftware.b4a.keywords.Common.Gravity.RIGHT|anywheresoftware.b4a.keywords.Common.Gravity.CENTER_VERTICAL));
+_lbldanzhuzhongchu.Initialize(mostCurrent.activityBA,"");
+_lbldanzhuzhongchu.setText(BA.ObjectToCharSequence("中出："));
+_lbldanzhuzhongchu.setTextSize((float) (12));
+_lbldanzhuzhongchu.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (51),(int) (51),(int) (51)));
+_lbldanzhuzhongchu.setGravity((int) (anywheresoftware.b4a.keywords.Common.Gravity.RIGHT|anywheresoftware.b4a.keywords.Common.Gravity.CENTER_VERTICAL));
 // This row is measured from toggle 0, so the first loop must have run and placed it. The row sits
 // 15dip below that toggle and uses the same left edge and width as the 胆组： label.
-mostCurrent._panel5xingdanzhu.AddView((android.view.View)(_lbllbl5xing1.getObject()),_lbldanzhu.getLeft(),(int) (mostCurrent._tog5xingdanzhu[(int) (0)].getTop()+mostCurrent._tog5xingdanzhu[(int) (0)].getHeight()+anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (15))),_lbldanzhu.getWidth(),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (20)));
-mostCurrent._style._setpadding(mostCurrent.activityBA,(anywheresoftware.b4a.objects.ConcreteViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(_lbllbl5xing1.getObject()))),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (0)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (0)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (0)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (0)));
+mostCurrent._panel5xingdanzhu.AddView((android.view.View)(_lbldanzhuzhongchu.getObject()),_lbldanzhu.getLeft(),(int) (mostCurrent._tog5xingdanzhu[(int) (0)].getTop()+mostCurrent._tog5xingdanzhu[(int) (0)].getHeight()+anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (15))),_lbldanzhu.getWidth(),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (20)));
+mostCurrent._style._setpadding(mostCurrent.activityBA,(anywheresoftware.b4a.objects.ConcreteViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(_lbldanzhuzhongchu.getObject()))),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (0)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (0)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (0)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (0)));
 // One toggle per group count 0..8
 _cell_width = (int) ((mostCurrent._txt5xingdanzhu.getWidth()-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (14)))/(double)9);
 {
@@ -909,12 +909,12 @@ mostCurrent._tog5xingdanzhuzhongchu[_i].SetBackgroundImageNew((android.graphics.
  };
 // Same spacing as the first row, but the width is divided by 9. Example at density 1 with a 300px
 // field: cell = (300-14)/9 = 31, and the last toggle ends at 8*31 + 16 + 31 = 295.
-mostCurrent._panel5xingdanzhu.AddView((android.view.View)(mostCurrent._tog5xingdanzhuzhongchu[_i].getObject()),(int) (_lbllbl5xing1.getLeft()+_lbllbl5xing1.getWidth()+(_i*_cell_width)+anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (2))*_i),_lbllbl5xing1.getTop(),_cell_width,anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (20)));
+mostCurrent._panel5xingdanzhu.AddView((android.view.View)(mostCurrent._tog5xingdanzhuzhongchu[_i].getObject()),(int) (_lbldanzhuzhongchu.getLeft()+_lbldanzhuzhongchu.getWidth()+(_i*_cell_width)+anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (2))*_i),_lbldanzhuzhongchu.getTop(),_cell_width,anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (20)));
 mostCurrent._style._setpadding(mostCurrent.activityBA,(anywheresoftware.b4a.objects.ConcreteViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(mostCurrent._tog5xingdanzhuzhongchu[_i].getObject()))),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (0)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (0)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (0)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (0)));
  }
 };
 // This shrinks the placeholder 100dip height to the last row's bottom plus 10dip.
-mostCurrent._panel5xingdanzhu.setHeight((int) (_lbllbl5xing1.getTop()+_lbllbl5xing1.getHeight()+anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (10))));
+mostCurrent._panel5xingdanzhu.setHeight((int) (_lbldanzhuzhongchu.getTop()+_lbldanzhuzhongchu.getHeight()+anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (10))));
 // This updates shared static state. Any panel laid out after this one starts from this value.
 _rowheight = (int) (mostCurrent._panel5xingdanzhu.getTop()+mostCurrent._panel5xingdanzhu.getHeight());
 // The back panel keeps 120dip below the last row.
@@ -1306,11 +1306,11 @@ public static String _loadkillac() throws Exception{
 
 // Builds the "kill big/small" panel below the current row and grows the back panel to fit it.
 public static String  _loadkilldaxiao() throws Exception{
-LabelWrapper _panellablekilldaxiao = new LabelWrapper();
+LabelWrapper _lblkilldaxiao = new LabelWrapper();
 ImageViewWrapper _imgfenxidaxiao = new ImageViewWrapper();
 ButtonWrapper _butkilldaxiaoselect = new ButtonWrapper();
 ButtonWrapper _butkilldaxiaoclear = new ButtonWrapper();
-LabelWrapper _lablekilldaxiaowenxi = new LabelWrapper();
+LabelWrapper _lbljingqidaxiao = new LabelWrapper();
 ButtonWrapper _butjingqidaxiao = new ButtonWrapper();
 mostCurrent._panel5xingdaxiao.Initialize(mostCurrent.activityBA,"Panel5XingDaXiao");
 mostCurrent._panel5xingdaxiao.setTag((Object)("Panel5XingDaXiao"));
@@ -1318,16 +1318,16 @@ mostCurrent._panel5xingdaxiao.setTag((Object)("Panel5XingDaXiao"));
 // is only a placeholder until the final resize below.
 mostCurrent._panel5xingback.AddView((android.view.View)(mostCurrent._panel5xingdaxiao.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (1)),_rowheight+anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (1)),(int) (mostCurrent._panelzhuohaoback.getWidth()-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (2))),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (100)));
 veltara.com.style._setborderdrawable(mostCurrent.activityBA,(anywheresoftware.b4a.objects.ConcreteViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(mostCurrent._panel5xingdaxiao.getObject()))),anywheresoftware.b4a.keywords.Common.Colors.White,_panellinecolor,anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (1)),(int) (0),(int) (0),(int) (0),(int) (0));
-_panellablekilldaxiao.Initialize(mostCurrent.activityBA,"");
-_panellablekilldaxiao.setText(BA.ObjectToCharSequence("杀大小"));
-_panellablekilldaxiao.setTextSize((float) (14));
-_panellablekilldaxiao.setTextColor(_titletextcolor);
-_panellablekilldaxiao.setGravity((int) (138));
-_panellablekilldaxiao.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"000.png").getObject()));
+_lblkilldaxiao.Initialize(mostCurrent.activityBA,"");
+_lblkilldaxiao.setText(BA.ObjectToCharSequence("杀大小"));
+_lblkilldaxiao.setTextSize((float) (14));
+_lblkilldaxiao.setTextColor(_titletextcolor);
+_lblkilldaxiao.setGravity((int) (138));
+_lblkilldaxiao.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"000.png").getObject()));
 // The width must already be set by the AddView above, because children take their width from the
 // panel's width.
-mostCurrent._panel5xingdaxiao.AddView((android.view.View)(_panellablekilldaxiao.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (2)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (2)),(int) (mostCurrent._panel5xingdaxiao.getWidth()-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (4))),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (25)));
-veltara.com.style._setpadding(mostCurrent.activityBA,(anywheresoftware.b4a.objects.ConcreteViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(_panellablekilldaxiao.getObject()))),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (6)),(int) (0),(int) (0),(int) (0));
+mostCurrent._panel5xingdaxiao.AddView((android.view.View)(_lblkilldaxiao.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (2)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (2)),(int) (mostCurrent._panel5xingdaxiao.getWidth()-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (4))),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (25)));
+veltara.com.style._setpadding(mostCurrent.activityBA,(anywheresoftware.b4a.objects.ConcreteViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(_lblkilldaxiao.getObject()))),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (6)),(int) (0),(int) (0),(int) (0));
 _imgfenxidaxiao.Initialize(mostCurrent.activityBA,"img5XingHeZhiFengXi");
 _imgfenxidaxiao.setBitmap((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"fx.png").getObject()));
 _imgfenxidaxiao.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.FILL);
@@ -1348,7 +1348,7 @@ mostCurrent._txt5xingkilldaxiao.setTextSize((float) (12));
 mostCurrent._txt5xingkilldaxiao.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Black);
 mostCurrent._txt5xingkilldaxiao.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.TOP);
 // Starts 10dip below the 25dip title label, at 35dip, and is 50dip tall, so it ends at 85dip.
-mostCurrent._panel5xingdaxiao.AddView((android.view.View)(mostCurrent._txt5xingkilldaxiao.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (10)),(int) (_panellablekilldaxiao.getHeight()+anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (10))),(int) (mostCurrent._panel5xingdaxiao.getWidth()-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (20))),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (50)));
+mostCurrent._panel5xingdaxiao.AddView((android.view.View)(mostCurrent._txt5xingkilldaxiao.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (10)),(int) (_lblkilldaxiao.getHeight()+anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (10))),(int) (mostCurrent._panel5xingdaxiao.getWidth()-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (20))),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (50)));
 if (veltara.com.fun._map5xing.Get((Object)("txt5XingKillDaXiao"))!= null) { 
 mostCurrent._txt5xingkilldaxiao.setText(BA.ObjectToCharSequence(veltara.com.fun._map5xing.Get((Object)("txt5XingKillDaXiao"))));
  };
@@ -1358,15 +1358,15 @@ mostCurrent._txt5xingkilldaxiao.setSingleLine(anywheresoftware.b4a.keywords.Comm
 mostCurrent._txt5xingkilldaxiao.setWrap(anywheresoftware.b4a.keywords.Common.True);
 veltara.com.style._setborderdrawable(mostCurrent.activityBA,(anywheresoftware.b4a.objects.ConcreteViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(mostCurrent._txt5xingkilldaxiao.getObject()))),anywheresoftware.b4a.keywords.Common.Colors.White,_panellinecolor,anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (1)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (3)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (3)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (3)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (3)));
 mostCurrent._txt5xingkilldaxiao.setText(BA.ObjectToCharSequence(veltara.com.fun._map5xing.Get((Object)("txt5XingKillDaXiao"))));
-_lablekilldaxiaowenxi.Initialize(mostCurrent.activityBA,"");
-_lablekilldaxiaowenxi.setText(BA.ObjectToCharSequence("近期："));
-_lablekilldaxiaowenxi.setTextSize((float) (12));
-_lablekilldaxiaowenxi.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Black);
-_lablekilldaxiaowenxi.setGravity((int) (anywheresoftware.b4a.keywords.Common.Gravity.RIGHT+anywheresoftware.b4a.keywords.Common.Gravity.CENTER_VERTICAL));
+_lbljingqidaxiao.Initialize(mostCurrent.activityBA,"");
+_lbljingqidaxiao.setText(BA.ObjectToCharSequence("近期："));
+_lbljingqidaxiao.setTextSize((float) (12));
+_lbljingqidaxiao.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Black);
+_lbljingqidaxiao.setGravity((int) (anywheresoftware.b4a.keywords.Common.Gravity.RIGHT+anywheresoftware.b4a.keywords.Common.Gravity.CENTER_VERTICAL));
 // Starts 3dip below the text field (88dip) and is left-aligned with it. The controls after it take
 // their top and height (22dip) from this label.
-mostCurrent._panel5xingdaxiao.AddView((android.view.View)(_lablekilldaxiaowenxi.getObject()),mostCurrent._txt5xingkilldaxiao.getLeft(),(int) (mostCurrent._txt5xingkilldaxiao.getTop()+mostCurrent._txt5xingkilldaxiao.getHeight()+anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (3))),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (40)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (22)));
-veltara.com.style._setpadding(mostCurrent.activityBA,(anywheresoftware.b4a.objects.ConcreteViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(_lablekilldaxiaowenxi.getObject()))),(int) (0),(int) (0),(int) (0),(int) (0));
+mostCurrent._panel5xingdaxiao.AddView((android.view.View)(_lbljingqidaxiao.getObject()),mostCurrent._txt5xingkilldaxiao.getLeft(),(int) (mostCurrent._txt5xingkilldaxiao.getTop()+mostCurrent._txt5xingkilldaxiao.getHeight()+anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (3))),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (40)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (22)));
+veltara.com.style._setpadding(mostCurrent.activityBA,(anywheresoftware.b4a.objects.ConcreteViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(_lbljingqidaxiao.getObject()))),(int) (0),(int) (0),(int) (0),(int) (0));
 mostCurrent._txtjingqidaxiao.Initialize(mostCurrent.activityBA,"");
 mostCurrent._txtjingqidaxiao.setTag((Object)(""));
 mostCurrent._txtjingqidaxiao.setTextSize((float) (12));
@@ -1375,7 +1375,7 @@ mostCurrent._txtjingqidaxiao.setGravity(anywheresoftware.b4a.keywords.Common.Gra
 // 2 is Android's numeric input class, so this field takes digits only.
 mostCurrent._txtjingqidaxiao.setInputType((int) (2));
 // Placed directly to the right of the 近期 label, with no gap.
-mostCurrent._panel5xingdaxiao.AddView((android.view.View)(mostCurrent._txtjingqidaxiao.getObject()),(int) (_lablekilldaxiaowenxi.getLeft()+_lablekilldaxiaowenxi.getWidth()),_lablekilldaxiaowenxi.getTop(),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (50)),_lablekilldaxiaowenxi.getHeight());
+mostCurrent._panel5xingdaxiao.AddView((android.view.View)(mostCurrent._txtjingqidaxiao.getObject()),(int) (_lbljingqidaxiao.getLeft()+_lbljingqidaxiao.getWidth()),_lbljingqidaxiao.getTop(),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (50)),_lbljingqidaxiao.getHeight());
 mostCurrent._txtjingqidaxiao.setSingleLine(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._txtjingqidaxiao.setWrap(anywheresoftware.b4a.keywords.Common.False);
 veltara.com.style._setborderdrawable(mostCurrent.activityBA,(anywheresoftware.b4a.objects.ConcreteViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(mostCurrent._txtjingqidaxiao.getObject()))),anywheresoftware.b4a.keywords.Common.Colors.White,_panellinecolor,anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (1)),(int) (0),(int) (0),(int) (0),(int) (0));
@@ -1682,14 +1682,14 @@ return "";
 		LabelWrapper lblTitle = new LabelWrapper();
 		ImageViewWrapper imgAnalysis = new ImageViewWrapper();
 		LabelWrapper lblKuaDu = new LabelWrapper();
-		mostCurrent._panel4xingkuadu.Initialize(mostCurrent.activityBA, "Panel4XingKuaDu");
-		mostCurrent._panel4xingkuadu.setTag("Panel4XingKuaDu");
-		mostCurrent._panel5xingback.AddView(mostCurrent._panel4xingkuadu.getObject(), Common.DipToCurrent(1),
+		mostCurrent._panel5xingkuadu.Initialize(mostCurrent.activityBA, "Panel5XingKuaDu");
+		mostCurrent._panel5xingkuadu.setTag("Panel5XingKuaDu");
+		mostCurrent._panel5xingback.AddView(mostCurrent._panel5xingkuadu.getObject(), Common.DipToCurrent(1),
 				_rowheight + Common.DipToCurrent(1), mostCurrent._panelzhuohaoback.getWidth() - Common.DipToCurrent(2),
 				Common.DipToCurrent(100));
 		style._setborderdrawable(mostCurrent.activityBA,
 				(ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(),
-				(View) mostCurrent._panel4xingkuadu.getObject()),
+				(View) mostCurrent._panel5xingkuadu.getObject()),
 				-1, _panellinecolor, Common.DipToCurrent(1), 0, 0, 0, 0);
 
 		lblTitle.Initialize(mostCurrent.activityBA, "");
@@ -1698,8 +1698,8 @@ return "";
 		lblTitle.setTextColor(_titletextcolor);
 		lblTitle.setGravity(138);
 		lblTitle.SetBackgroundImageNew(Common.LoadBitmap(File.getDirAssets(), "000.png").getObject());
-		mostCurrent._panel4xingkuadu.AddView(lblTitle.getObject(), Common.DipToCurrent(2), Common.DipToCurrent(2),
-				mostCurrent._panel4xingkuadu.getWidth() - Common.DipToCurrent(4), Common.DipToCurrent(25));
+		mostCurrent._panel5xingkuadu.AddView(lblTitle.getObject(), Common.DipToCurrent(2), Common.DipToCurrent(2),
+				mostCurrent._panel5xingkuadu.getWidth() - Common.DipToCurrent(4), Common.DipToCurrent(25));
 		style._setpadding(mostCurrent.activityBA,
 				(ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(),
 				(View) lblTitle.getObject()), Common.DipToCurrent(6), 0, 0, 0);
@@ -1707,8 +1707,8 @@ return "";
 		imgAnalysis.Initialize(mostCurrent.activityBA, "img5XingHeZhiFengXi");
 		imgAnalysis.setBitmap(Common.LoadBitmap(File.getDirAssets(), "fx.png").getObject());
 		imgAnalysis.setGravity(119);
-		mostCurrent._panel4xingkuadu.AddView(imgAnalysis.getObject(),
-				mostCurrent._panel4xingkuadu.getWidth() - Common.DipToCurrent(35), Common.DipToCurrent(3),
+		mostCurrent._panel5xingkuadu.AddView(imgAnalysis.getObject(),
+				mostCurrent._panel5xingkuadu.getWidth() - Common.DipToCurrent(35), Common.DipToCurrent(3),
 				Common.DipToCurrent(20), Common.DipToCurrent(20));
 
 		ImageViewWrapper imgClear = new ImageViewWrapper();
@@ -1716,11 +1716,11 @@ return "";
 		imgClear.setBitmap(Common.LoadBitmap(File.getDirAssets(), "clear.png").getObject());
 		imgClear.setGravity(119);
 		// Placed 35dip left of the analysis icon, 3dip from the panel top.
-		mostCurrent._panel4xingkuadu.AddView(imgClear.getObject(), imgAnalysis.getLeft() - Common.DipToCurrent(35),
+		mostCurrent._panel5xingkuadu.AddView(imgClear.getObject(), imgAnalysis.getLeft() - Common.DipToCurrent(35),
 				Common.DipToCurrent(3), Common.DipToCurrent(20), Common.DipToCurrent(20));
 
 		// width of each of the ten toggle buttons
-		int toggleWidth = (int) ((mostCurrent._panel4xingkuadu.getWidth() - Common.DipToCurrent(10) * 2 - Common.DipToCurrent(50)
+		int toggleWidth = (int) ((mostCurrent._panel5xingkuadu.getWidth() - Common.DipToCurrent(10) * 2 - Common.DipToCurrent(50)
 				- Common.DipToCurrent(18) - Common.DipToCurrent(20)) / 10.0);
 		lblKuaDu.Initialize(mostCurrent.activityBA, "");
 		lblKuaDu.setText(BA.ObjectToCharSequence("\u8de8\u5ea6\uff1a"));
@@ -1729,7 +1729,7 @@ return "";
 		lblKuaDu.setGravity(21);
 		// Top is 10dip below the title's bottom, so 37dip with a 2dip title offset and 25dip
 		// height.
-		mostCurrent._panel4xingkuadu.AddView(lblKuaDu.getObject(), Common.DipToCurrent(10),
+		mostCurrent._panel5xingkuadu.AddView(lblKuaDu.getObject(), Common.DipToCurrent(10),
 				lblTitle.getTop() + lblTitle.getHeight() + Common.DipToCurrent(10), Common.DipToCurrent(50),
 				Common.DipToCurrent(22));
 		style._setpadding(mostCurrent.activityBA,
@@ -1756,7 +1756,7 @@ return "";
 				toggle.SetBackgroundImageNew(Common.LoadBitmap(File.getDirAssets(), "back00.png").getObject());
 			}
 			// Toggle n sits n*(width+2dip) right of the label's right edge, level with the label.
-			mostCurrent._panel4xingkuadu.AddView(toggle.getObject(),
+			mostCurrent._panel5xingkuadu.AddView(toggle.getObject(),
 					lblKuaDu.getLeft() + lblKuaDu.getWidth() + digit * toggleWidth + Common.DipToCurrent(2) * digit,
 					lblKuaDu.getTop(), toggleWidth, Common.DipToCurrent(22));
 			style._setpadding(mostCurrent.activityBA,
@@ -1765,9 +1765,9 @@ return "";
 		}
 		// Uses toggle 0 because every toggle shares the same top and height. With the 25dip title,
 		// the row runs 37 to 59dip, so the panel is 69dip tall.
-		mostCurrent._panel4xingkuadu.setHeight(mostCurrent._tog5xingkillkuadu[0].getTop()
+		mostCurrent._panel5xingkuadu.setHeight(mostCurrent._tog5xingkillkuadu[0].getTop()
 				+ mostCurrent._tog5xingkillkuadu[0].getHeight() + Common.DipToCurrent(10));
-		_rowheight = mostCurrent._panel4xingkuadu.getTop() + mostCurrent._panel4xingkuadu.getHeight();
+		_rowheight = mostCurrent._panel5xingkuadu.getTop() + mostCurrent._panel5xingkuadu.getHeight();
 		mostCurrent._panel5xingback.setHeight(_rowheight + Common.DipToCurrent(120));
 		return "";
 	}
@@ -3750,7 +3750,7 @@ mostCurrent._panel5xingdanzhu.setColor(Colors.White);};
 if (_isloadkill.indexOf("[杀和值]")>-1) { 
 mostCurrent._panel5xinghezhi.setColor(Colors.White);};
 if (_isloadkill.indexOf("[杀跨度]")>-1) { 
-mostCurrent._panel4xingkuadu.setColor(Colors.White);};
+mostCurrent._panel5xingkuadu.setColor(Colors.White);};
 if (_isloadkill.indexOf("[杀012路]")>-1) { 
 mostCurrent._panel5xing012.setColor(Colors.White);};
 if (_isloadkill.indexOf("[杀大小]")>-1) { 
@@ -13588,7 +13588,7 @@ String _s2 = "";
                                 continue;
                             case 687:
                                 state = 696;
-                                parent.mostCurrent._panel4xingkuadu.setColor((int) _backcolor);
+                                parent.mostCurrent._panel5xingkuadu.setColor((int) _backcolor);
                                 _errcount += 1L;
                                 continue;
                             case 689:
@@ -13602,7 +13602,7 @@ String _s2 = "";
                                 continue;
                             case 692:
                                 state = 695;
-                                parent.mostCurrent._panel4xingkuadu.setColor((int) _backcolor1);
+                                parent.mostCurrent._panel5xingkuadu.setColor((int) _backcolor1);
                                 continue;
                             case 695:
                                 state = 696;

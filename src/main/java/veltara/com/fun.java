@@ -373,9 +373,9 @@ return _haoma.trim();
 }
 public static String  _getjoj(BA ba,String _zhuma) throws Exception{
 int _for1 = 0;
-String _daxiao = "";
+String _jiou = "";
 _sf._vvv1(ba.processBA != null ? ba.processBA : ba);
-_daxiao = "";
+_jiou = "";
 int step3;
 int limit3;
 step3 = 1;
@@ -383,13 +383,13 @@ limit3 = (int) (_zhuma.length()-1);
 _for1 = 0 ;
 for (_for1 = 0 ; (step3 > 0 && _for1 <= limit3) || (step3 < 0 && _for1 >= limit3) ;_for1 = ((int)(0 + _for1 + step3))  ) {
 if (_sf._vvvvvv1(BA.ObjectToString(_zhuma.charAt((int) (_for1))))%(double)(2)==0) { 
-_daxiao = _daxiao+"O";
+_jiou = _jiou+"O";
  }else {
-_daxiao = _daxiao+"J";
+_jiou = _jiou+"J";
 };
 }
 ;
-return _daxiao;
+return _jiou;
 }
 public static String  _getkuadu(BA ba,String _zhuma) throws Exception{
 int _for1 = 0;
@@ -613,14 +613,14 @@ _dangqianjianghao = "";
 _qiyiurl = "";
 return "";
 }
-public static String  _sendpost(BA ba,String _url,String _content,int _jobname) throws Exception{
+public static String  _sendpost(BA ba,String _url,String _content,int _taskid) throws Exception{
 anywheresoftware.b4a.agraham.byteconverter.ByteConverter _bc = null;
 byte[] _post = null;
 _bc = new anywheresoftware.b4a.agraham.byteconverter.ByteConverter();
 _post = _bc.StringToBytes(_content,"utf-8");
 _req.InitializePost2(_url,_post);
 _req.SetContentType("application/x-www-form-urlencoded");
-_http.Execute(ba.processBA != null ? ba.processBA : ba,_req,_jobname);
+_http.Execute(ba.processBA != null ? ba.processBA : ba,_req,_taskid);
 return "";
 }
 public static String  _showtz1(BA ba,boolean _zt,String _title,Object _res) throws Exception{

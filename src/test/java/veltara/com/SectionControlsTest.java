@@ -207,7 +207,7 @@ public class SectionControlsTest {
 	@Test
 	public void clearIconsAndButtonsEmptyTheirSection() {
 		frm5xing f = f();
-		PanelWrapper[] togPanels = { f._panel5xingdanma, f._panel5xingdanzhu, f._panel5xinghezhi, f._panel4xingkuadu,
+		PanelWrapper[] togPanels = { f._panel5xingdanma, f._panel5xingdanzhu, f._panel5xinghezhi, f._panel5xingkuadu,
 				f._panel5xingxingtai, f._panel5xingzhuxuan, f._panel5xingrimahe, f._panel5xingrimacha, f._panel5xingac,
 				f._panel5xingzhiluo };
 		for (int i = 0; i < togPanels.length; i++) {
