@@ -694,7 +694,7 @@ return "";
 		style._setborderdrawable(mostCurrent.activityBA,
 				(ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(),
 				(View) mostCurrent._panel5xingdanma.getObject()),
-				-1, _panellinecolor, Common.DipToCurrent(1), 0, 0, 0, 0);
+				Colors.White, _panellinecolor, Common.DipToCurrent(1), 0, 0, 0, 0);
 		lblTitle.Initialize(mostCurrent.activityBA, "");
 		lblTitle.setText(BA.ObjectToCharSequence("胆码"));
 		lblTitle.setTextSize(14.0F);
@@ -708,13 +708,13 @@ return "";
 				(View) lblTitle.getObject()), Common.DipToCurrent(6), 0, 0, 0);
 		imgAnalysis.Initialize(mostCurrent.activityBA, "img5XingXuanHaoFengXi");
 		imgAnalysis.setBitmap(Common.LoadBitmap(File.getDirAssets(), "fx.png").getObject());
-		imgAnalysis.setGravity(119);
+		imgAnalysis.setGravity(Gravity.FILL);
 		mostCurrent._panel5xingdanma.AddView(imgAnalysis.getObject(),
 				mostCurrent._panel5xingdanma.getWidth() - Common.DipToCurrent(35), Common.DipToCurrent(3),
 				Common.DipToCurrent(20), Common.DipToCurrent(20));
 		imgClear.Initialize(mostCurrent.activityBA, "imgClearDanMa");
 		imgClear.setBitmap(Common.LoadBitmap(File.getDirAssets(), "clear.png").getObject());
-		imgClear.setGravity(119);
+		imgClear.setGravity(Gravity.FILL);
 		mostCurrent._panel5xingdanma.AddView(imgClear.getObject(), imgAnalysis.getLeft() - Common.DipToCurrent(35),
 				Common.DipToCurrent(3), Common.DipToCurrent(20), Common.DipToCurrent(20));
 		// the balls are sized like the 选号 rows
@@ -1167,7 +1167,7 @@ public static String _loadkillac() throws Exception{
 				Common.DipToCurrent(100));
 		style._setborderdrawable(mostCurrent.activityBA,
 				(ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(),
-				(View) mostCurrent._panel5xingbianzhong.getObject()), -1, _panellinecolor, Common.DipToCurrent(1), 0, 0, 0, 0);
+				(View) mostCurrent._panel5xingbianzhong.getObject()), Colors.White, _panellinecolor, Common.DipToCurrent(1), 0, 0, 0, 0);
 
 		// title bar
 		lblTitle.Initialize(mostCurrent.activityBA, "");
@@ -1184,8 +1184,8 @@ public static String _loadkillac() throws Exception{
 
 		imgAnalysis.Initialize(mostCurrent.activityBA, "img5XingHeZhiFengXi");
 		imgAnalysis.setBitmap(Common.LoadBitmap(File.getDirAssets(), "fx.png").getObject());
-		// Gravity 119 is FILL, so the bitmap is stretched to the 20x20 dip view.
-		imgAnalysis.setGravity(119);
+		// The bitmap is stretched to the 20x20 dip view.
+		imgAnalysis.setGravity(Gravity.FILL);
 		mostCurrent._panel5xingbianzhong.AddView(imgAnalysis.getObject(),
 				mostCurrent._panel5xingbianzhong.getWidth() - Common.DipToCurrent(35), Common.DipToCurrent(3),
 				Common.DipToCurrent(20), Common.DipToCurrent(20));
@@ -1194,7 +1194,7 @@ public static String _loadkillac() throws Exception{
 		// the same event subs.
 		imgClear.Initialize(mostCurrent.activityBA, "but5XingClearBianZhong");
 		imgClear.setBitmap(Common.LoadBitmap(File.getDirAssets(), "clear.png").getObject());
-		imgClear.setGravity(119);
+		imgClear.setGravity(Gravity.FILL);
 		// This position is measured from imgAnalysis, so that view has to be added first.
 		mostCurrent._panel5xingbianzhong.AddView(imgClear.getObject(), imgAnalysis.getLeft() - Common.DipToCurrent(35),
 				Common.DipToCurrent(3), Common.DipToCurrent(20), Common.DipToCurrent(20));
@@ -1203,9 +1203,8 @@ public static String _loadkillac() throws Exception{
 		mostCurrent._txt5xingkillbianzhong.Initialize(mostCurrent.activityBA, "txt5XingKillBianZhong");
 		mostCurrent._txt5xingkillbianzhong.setTag("");
 		mostCurrent._txt5xingkillbianzhong.setTextSize(12.0F);
-		// -16777216 is 0xFF000000, which is opaque black.
-		mostCurrent._txt5xingkillbianzhong.setTextColor(-16777216);
-		mostCurrent._txt5xingkillbianzhong.setGravity(48);
+		mostCurrent._txt5xingkillbianzhong.setTextColor(Colors.Black);
+		mostCurrent._txt5xingkillbianzhong.setGravity(Gravity.TOP);
 		// The top is the title height of 25 plus 10, which gives 35 dip.
 		mostCurrent._panel5xingbianzhong.AddView(mostCurrent._txt5xingkillbianzhong.getObject(),
 				Common.DipToCurrent(10), lblTitle.getHeight() + Common.DipToCurrent(10),
@@ -1213,14 +1212,14 @@ public static String _loadkillac() throws Exception{
 		if (fun._map5xing.Get("txt5XingKillBianZhong") != null) {
 			mostCurrent._txt5xingkillbianzhong.setText(BA.ObjectToCharSequence(fun._map5xing.Get("txt5XingKillBianZhong")));
 		}
-		// Input type 0 (TYPE_NULL) brings up no soft keyboard, so the text can only be changed
+		// No soft keyboard comes up, so the text can only be changed
 		// from code.
-		mostCurrent._txt5xingkillbianzhong.setInputType(0);
+		mostCurrent._txt5xingkillbianzhong.setInputType(mostCurrent._txt5xingkillbianzhong.INPUT_TYPE_NONE);
 		mostCurrent._txt5xingkillbianzhong.setSingleLine(false);
 		mostCurrent._txt5xingkillbianzhong.setWrap(true);
 		style._setborderdrawable(mostCurrent.activityBA,
 				(ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(),
-				(View) mostCurrent._txt5xingkillbianzhong.getObject()), -1, _panellinecolor, Common.DipToCurrent(1),
+				(View) mostCurrent._txt5xingkillbianzhong.getObject()), Colors.White, _panellinecolor, Common.DipToCurrent(1),
 				Common.DipToCurrent(3), Common.DipToCurrent(3), Common.DipToCurrent(3), Common.DipToCurrent(3));
 		mostCurrent._txt5xingkillbianzhong.setText(BA.ObjectToCharSequence(fun._map5xing.Get("txt5XingKillBianZhong")));
 
@@ -1228,7 +1227,7 @@ public static String _loadkillac() throws Exception{
 		lblRecent.Initialize(mostCurrent.activityBA, "");
 		lblRecent.setText(BA.ObjectToCharSequence("\u8fd1\u671f\uff1a"));
 		lblRecent.setTextSize(12.0F);
-		lblRecent.setTextColor(-16777216);
+		lblRecent.setTextColor(Colors.Black);
 		// Gravity 21 is RIGHT (5) plus CENTER_VERTICAL (16), so the label's text sits against the
 		// number box.
 		lblRecent.setGravity(21);
@@ -1241,10 +1240,10 @@ public static String _loadkillac() throws Exception{
 		mostCurrent._txtjingqibianzhong.Initialize(mostCurrent.activityBA, "");
 		mostCurrent._txtjingqibianzhong.setTag("");
 		mostCurrent._txtjingqibianzhong.setTextSize(12.0F);
-		mostCurrent._txtjingqibianzhong.setTextColor(-16777216);
-		mostCurrent._txtjingqibianzhong.setGravity(17);
-		// Input type 2 (TYPE_CLASS_NUMBER) shows the numeric keyboard for the period count.
-		mostCurrent._txtjingqibianzhong.setInputType(2);
+		mostCurrent._txtjingqibianzhong.setTextColor(Colors.Black);
+		mostCurrent._txtjingqibianzhong.setGravity(Gravity.CENTER);
+		// Shows the numeric keyboard for the period count.
+		mostCurrent._txtjingqibianzhong.setInputType(mostCurrent._txtjingqibianzhong.INPUT_TYPE_NUMBERS);
 		mostCurrent._panel5xingbianzhong.AddView(mostCurrent._txtjingqibianzhong.getObject(),
 				lblRecent.getLeft() + lblRecent.getWidth(), lblRecent.getTop(), Common.DipToCurrent(50),
 				lblRecent.getHeight());
@@ -1252,12 +1251,12 @@ public static String _loadkillac() throws Exception{
 		mostCurrent._txtjingqibianzhong.setWrap(false);
 		style._setborderdrawable(mostCurrent.activityBA,
 				(ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(),
-				(View) mostCurrent._txtjingqibianzhong.getObject()), -1, _panellinecolor, Common.DipToCurrent(1), 0, 0, 0, 0);
+				(View) mostCurrent._txtjingqibianzhong.getObject()), Colors.White, _panellinecolor, Common.DipToCurrent(1), 0, 0, 0, 0);
 		mostCurrent._txtjingqibianzhong.setText(BA.ObjectToCharSequence(fun._map5xing.Get("txtJingQiBianZhong")));
 		butLoad.Initialize(mostCurrent.activityBA, "butJingQiBianZhong");
 		butLoad.setText(BA.ObjectToCharSequence("\u52a0\u8f7d"));
 		butLoad.setTextSize(12.0F);
-		butLoad.setTextColor(-16777216);
+		butLoad.setTextColor(Colors.Black);
 		mostCurrent._panel5xingbianzhong.AddView(butLoad.getObject(),
 				mostCurrent._txtjingqibianzhong.getLeft() + mostCurrent._txtjingqibianzhong.getWidth()
 				+ Common.DipToCurrent(1), mostCurrent._txtjingqibianzhong.getTop(), Common.DipToCurrent(50),
@@ -1271,7 +1270,7 @@ public static String _loadkillac() throws Exception{
 		butSelect.Initialize(mostCurrent.activityBA, "but5XingSelectBianZhong");
 		butSelect.setText(BA.ObjectToCharSequence(" \u9009 \u62e9 "));
 		butSelect.setTextSize(12.0F);
-		butSelect.setTextColor(-16777216);
+		butSelect.setTextColor(Colors.Black);
 		// The left edge is the text box's right edge minus 125 dip, which is 60 for select, 5 for
 		// the gap and 60 for clear. This right-aligns the clear button with the text box.
 		mostCurrent._panel5xingbianzhong.AddView(butSelect.getObject(),
@@ -1284,7 +1283,7 @@ public static String _loadkillac() throws Exception{
 		butClear.Initialize(mostCurrent.activityBA, "but5XingClearBianZhong");
 		butClear.setText(BA.ObjectToCharSequence(" \u6e05 \u7a7a "));
 		butClear.setTextSize(12.0F);
-		butClear.setTextColor(-16777216);
+		butClear.setTextColor(Colors.Black);
 		mostCurrent._panel5xingbianzhong.AddView(butClear.getObject(),
 				butSelect.getLeft() + butSelect.getWidth() + Common.DipToCurrent(5), butSelect.getTop(),
 				Common.DipToCurrent(60), butLoad.getHeight());
@@ -1372,8 +1371,8 @@ mostCurrent._txtjingqidaxiao.setTag((Object)(""));
 mostCurrent._txtjingqidaxiao.setTextSize((float) (12));
 mostCurrent._txtjingqidaxiao.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Black);
 mostCurrent._txtjingqidaxiao.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.CENTER);
-// 2 is Android's numeric input class, so this field takes digits only.
-mostCurrent._txtjingqidaxiao.setInputType((int) (2));
+// This field takes digits only.
+mostCurrent._txtjingqidaxiao.setInputType(mostCurrent._txtjingqidaxiao.INPUT_TYPE_NUMBERS);
 // Placed directly to the right of the 近期 label, with no gap.
 mostCurrent._panel5xingdaxiao.AddView((android.view.View)(mostCurrent._txtjingqidaxiao.getObject()),(int) (_lbljingqidaxiao.getLeft()+_lbljingqidaxiao.getWidth()),_lbljingqidaxiao.getTop(),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (50)),_lbljingqidaxiao.getHeight());
 mostCurrent._txtjingqidaxiao.setSingleLine(anywheresoftware.b4a.keywords.Common.True);
@@ -1540,7 +1539,7 @@ return "";
 		style._setborderdrawable(mostCurrent.activityBA,
 				(ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(),
 				(View) mostCurrent._panel5xingjiou.getObject()),
-				-1, _panellinecolor, Common.DipToCurrent(1), 0, 0, 0, 0);
+				Colors.White, _panellinecolor, Common.DipToCurrent(1), 0, 0, 0, 0);
 
 		lblTitle.Initialize(mostCurrent.activityBA, "");
 		lblTitle.setText(BA.ObjectToCharSequence("\u6740\u5947\u5076"));
@@ -1558,7 +1557,7 @@ return "";
 		// one handler.
 		imgAnalysis.Initialize(mostCurrent.activityBA, "img5XingHeZhiFengXi");
 		imgAnalysis.setBitmap(Common.LoadBitmap(File.getDirAssets(), "fx.png").getObject());
-		imgAnalysis.setGravity(119);
+		imgAnalysis.setGravity(Gravity.FILL);
 		mostCurrent._panel5xingjiou.AddView(imgAnalysis.getObject(),
 				mostCurrent._panel5xingjiou.getWidth() - Common.DipToCurrent(35), Common.DipToCurrent(3),
 				Common.DipToCurrent(20), Common.DipToCurrent(20));
@@ -1567,15 +1566,15 @@ return "";
 		// Shares its event name with the clear button below, so both raise the same handler.
 		imgClear.Initialize(mostCurrent.activityBA, "but5XingClearJiOu");
 		imgClear.setBitmap(Common.LoadBitmap(File.getDirAssets(), "clear.png").getObject());
-		imgClear.setGravity(119);
+		imgClear.setGravity(Gravity.FILL);
 		mostCurrent._panel5xingjiou.AddView(imgClear.getObject(), imgAnalysis.getLeft() - Common.DipToCurrent(35),
 				Common.DipToCurrent(3), Common.DipToCurrent(20), Common.DipToCurrent(20));
 
 		mostCurrent._txt5xingkilljiou.Initialize(mostCurrent.activityBA, "txt5XingKillJiOu");
 		mostCurrent._txt5xingkilljiou.setTag("");
 		mostCurrent._txt5xingkilljiou.setTextSize(12.0F);
-		mostCurrent._txt5xingkilljiou.setTextColor(-16777216);
-		mostCurrent._txt5xingkilljiou.setGravity(48);
+		mostCurrent._txt5xingkilljiou.setTextColor(Colors.Black);
+		mostCurrent._txt5xingkilljiou.setGravity(Gravity.TOP);
 		// Top uses the title's height only, not its top plus height, so it comes out at 35dip.
 		mostCurrent._panel5xingjiou.AddView(mostCurrent._txt5xingkilljiou.getObject(), Common.DipToCurrent(10),
 				lblTitle.getHeight() + Common.DipToCurrent(10),
@@ -1585,20 +1584,20 @@ return "";
 			mostCurrent._txt5xingkilljiou.setText(BA.ObjectToCharSequence(fun._map5xing.Get("txt5XingKillJiOu")));
 		}
 		// read-only: filled through the select button
-		mostCurrent._txt5xingkilljiou.setInputType(0);
+		mostCurrent._txt5xingkilljiou.setInputType(mostCurrent._txt5xingkilljiou.INPUT_TYPE_NONE);
 		mostCurrent._txt5xingkilljiou.setSingleLine(false);
 		mostCurrent._txt5xingkilljiou.setWrap(true);
 		style._setborderdrawable(mostCurrent.activityBA,
 				(ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(),
 				(View) mostCurrent._txt5xingkilljiou.getObject()),
-				-1, _panellinecolor, Common.DipToCurrent(1),
+				Colors.White, _panellinecolor, Common.DipToCurrent(1),
 				Common.DipToCurrent(3), Common.DipToCurrent(3), Common.DipToCurrent(3), Common.DipToCurrent(3));
 		mostCurrent._txt5xingkilljiou.setText(BA.ObjectToCharSequence(fun._map5xing.Get("txt5XingKillJiOu")));
 
 		lblRecent.Initialize(mostCurrent.activityBA, "");
 		lblRecent.setText(BA.ObjectToCharSequence("\u8fd1\u671f\uff1a"));
 		lblRecent.setTextSize(12.0F);
-		lblRecent.setTextColor(-16777216);
+		lblRecent.setTextColor(Colors.Black);
 		lblRecent.setGravity(21);
 		mostCurrent._panel5xingjiou.AddView(lblRecent.getObject(), mostCurrent._txt5xingkilljiou.getLeft(),
 				mostCurrent._txt5xingkilljiou.getTop() + mostCurrent._txt5xingkilljiou.getHeight()
@@ -1610,10 +1609,10 @@ return "";
 		mostCurrent._txtjingqijiou.Initialize(mostCurrent.activityBA, "");
 		mostCurrent._txtjingqijiou.setTag("");
 		mostCurrent._txtjingqijiou.setTextSize(12.0F);
-		mostCurrent._txtjingqijiou.setTextColor(-16777216);
-		mostCurrent._txtjingqijiou.setGravity(17);
+		mostCurrent._txtjingqijiou.setTextColor(Colors.Black);
+		mostCurrent._txtjingqijiou.setGravity(Gravity.CENTER);
 		// numeric input
-		mostCurrent._txtjingqijiou.setInputType(2);
+		mostCurrent._txtjingqijiou.setInputType(mostCurrent._txtjingqijiou.INPUT_TYPE_NUMBERS);
 		// Placed directly right of the recent label and as tall as it.
 		mostCurrent._panel5xingjiou.AddView(mostCurrent._txtjingqijiou.getObject(),
 				lblRecent.getLeft() + lblRecent.getWidth(), lblRecent.getTop(), Common.DipToCurrent(50),
@@ -1623,13 +1622,13 @@ return "";
 		style._setborderdrawable(mostCurrent.activityBA,
 				(ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(),
 				(View) mostCurrent._txtjingqijiou.getObject()),
-				-1, _panellinecolor, Common.DipToCurrent(1), 0, 0, 0, 0);
+				Colors.White, _panellinecolor, Common.DipToCurrent(1), 0, 0, 0, 0);
 		mostCurrent._txtjingqijiou.setText(BA.ObjectToCharSequence(fun._map5xing.Get("txtJingQiJiOu")));
 
 		butLoad.Initialize(mostCurrent.activityBA, "butJingQiJiOu");
 		butLoad.setText(BA.ObjectToCharSequence("\u52a0\u8f7d"));
 		butLoad.setTextSize(12.0F);
-		butLoad.setTextColor(-16777216);
+		butLoad.setTextColor(Colors.Black);
 		// Sits 1dip right of the number box, with the same top and height.
 		mostCurrent._panel5xingjiou.AddView(butLoad.getObject(),
 				mostCurrent._txtjingqijiou.getLeft() + mostCurrent._txtjingqijiou.getWidth() + Common.DipToCurrent(1),
@@ -1642,7 +1641,7 @@ return "";
 		butSelect.Initialize(mostCurrent.activityBA, "but5XingSelectJiOu");
 		butSelect.setText(BA.ObjectToCharSequence(" \u9009 \u62e9 "));
 		butSelect.setTextSize(12.0F);
-		butSelect.setTextColor(-16777216);
+		butSelect.setTextColor(Colors.Black);
 		// Starts 125dip left of the text box's right edge: 60dip select, 5dip gap, 60dip clear.
 		// This lines up the clear button's right edge with the box.
 		mostCurrent._panel5xingjiou.AddView(butSelect.getObject(),
@@ -1656,7 +1655,7 @@ return "";
 		butClear.Initialize(mostCurrent.activityBA, "but5XingClearJiOu");
 		butClear.setText(BA.ObjectToCharSequence(" \u6e05 \u7a7a "));
 		butClear.setTextSize(12.0F);
-		butClear.setTextColor(-16777216);
+		butClear.setTextColor(Colors.Black);
 		mostCurrent._panel5xingjiou.AddView(butClear.getObject(),
 				butSelect.getLeft() + butSelect.getWidth() + Common.DipToCurrent(5), butSelect.getTop(),
 				Common.DipToCurrent(60), butLoad.getHeight());
@@ -1690,7 +1689,7 @@ return "";
 		style._setborderdrawable(mostCurrent.activityBA,
 				(ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(),
 				(View) mostCurrent._panel5xingkuadu.getObject()),
-				-1, _panellinecolor, Common.DipToCurrent(1), 0, 0, 0, 0);
+				Colors.White, _panellinecolor, Common.DipToCurrent(1), 0, 0, 0, 0);
 
 		lblTitle.Initialize(mostCurrent.activityBA, "");
 		lblTitle.setText(BA.ObjectToCharSequence("\u6740\u8de8\u5ea6"));
@@ -1706,7 +1705,7 @@ return "";
 
 		imgAnalysis.Initialize(mostCurrent.activityBA, "img5XingHeZhiFengXi");
 		imgAnalysis.setBitmap(Common.LoadBitmap(File.getDirAssets(), "fx.png").getObject());
-		imgAnalysis.setGravity(119);
+		imgAnalysis.setGravity(Gravity.FILL);
 		mostCurrent._panel5xingkuadu.AddView(imgAnalysis.getObject(),
 				mostCurrent._panel5xingkuadu.getWidth() - Common.DipToCurrent(35), Common.DipToCurrent(3),
 				Common.DipToCurrent(20), Common.DipToCurrent(20));
@@ -1714,7 +1713,7 @@ return "";
 		ImageViewWrapper imgClear = new ImageViewWrapper();
 		imgClear.Initialize(mostCurrent.activityBA, "imgClearKuaDu");
 		imgClear.setBitmap(Common.LoadBitmap(File.getDirAssets(), "clear.png").getObject());
-		imgClear.setGravity(119);
+		imgClear.setGravity(Gravity.FILL);
 		// Placed 35dip left of the analysis icon, 3dip from the panel top.
 		mostCurrent._panel5xingkuadu.AddView(imgClear.getObject(), imgAnalysis.getLeft() - Common.DipToCurrent(35),
 				Common.DipToCurrent(3), Common.DipToCurrent(20), Common.DipToCurrent(20));
@@ -1748,7 +1747,7 @@ return "";
 			// restore the saved checked state
 			if (_get5xingmap("tog5XingKillKuaDu", "" + BA.NumberToString(digit))) {
 				toggle.setChecked(true);
-				toggle.setTextColor(-256);
+				toggle.setTextColor(Colors.Yellow);
 				toggle.SetBackgroundImageNew(Common.LoadBitmap(File.getDirAssets(), "back01.png").getObject());
 			} else {
 				toggle.setChecked(false);
@@ -1944,7 +1943,7 @@ return "";
 		style._setborderdrawable(mostCurrent.activityBA,
 				(ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(),
 				(View) mostCurrent._panel5xingrimahe.getObject()),
-				-1, _panellinecolor, Common.DipToCurrent(1), 0, 0, 0, 0);
+				Colors.White, _panellinecolor, Common.DipToCurrent(1), 0, 0, 0, 0);
 		lblTitle.Initialize(mostCurrent.activityBA, "");
 		lblTitle.setText(BA.ObjectToCharSequence("杀二码和"));
 		lblTitle.setTextSize(14.0F);
@@ -1958,13 +1957,13 @@ return "";
 				(View) lblTitle.getObject()), Common.DipToCurrent(6), 0, 0, 0);
 		imgAnalysis.Initialize(mostCurrent.activityBA, "img5XingRiMaHeFengXi");
 		imgAnalysis.setBitmap(Common.LoadBitmap(File.getDirAssets(), "fx.png").getObject());
-		imgAnalysis.setGravity(119);
+		imgAnalysis.setGravity(Gravity.FILL);
 		mostCurrent._panel5xingrimahe.AddView(imgAnalysis.getObject(),
 				mostCurrent._panel5xingrimahe.getWidth() - Common.DipToCurrent(35), Common.DipToCurrent(3),
 				Common.DipToCurrent(20), Common.DipToCurrent(20));
 		imgClear.Initialize(mostCurrent.activityBA, "imgClearRiMaHe");
 		imgClear.setBitmap(Common.LoadBitmap(File.getDirAssets(), "clear.png").getObject());
-		imgClear.setGravity(119);
+		imgClear.setGravity(Gravity.FILL);
 		mostCurrent._panel5xingrimahe.AddView(imgClear.getObject(), imgAnalysis.getLeft() - Common.DipToCurrent(35),
 				Common.DipToCurrent(3), Common.DipToCurrent(20), Common.DipToCurrent(20));
 		// side length of one toggle, ten per row as in 杀和值
@@ -2017,7 +2016,7 @@ return "";
 		style._setborderdrawable(mostCurrent.activityBA,
 				(ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(),
 				(View) mostCurrent._panel5xingrimacha.getObject()),
-				-1, _panellinecolor, Common.DipToCurrent(1), 0, 0, 0, 0);
+				Colors.White, _panellinecolor, Common.DipToCurrent(1), 0, 0, 0, 0);
 		lblTitle.Initialize(mostCurrent.activityBA, "");
 		lblTitle.setText(BA.ObjectToCharSequence("杀二码差"));
 		lblTitle.setTextSize(14.0F);
@@ -2031,13 +2030,13 @@ return "";
 				(View) lblTitle.getObject()), Common.DipToCurrent(6), 0, 0, 0);
 		imgAnalysis.Initialize(mostCurrent.activityBA, "img5XingRiMaChaFengXi");
 		imgAnalysis.setBitmap(Common.LoadBitmap(File.getDirAssets(), "fx.png").getObject());
-		imgAnalysis.setGravity(119);
+		imgAnalysis.setGravity(Gravity.FILL);
 		mostCurrent._panel5xingrimacha.AddView(imgAnalysis.getObject(),
 				mostCurrent._panel5xingrimacha.getWidth() - Common.DipToCurrent(35), Common.DipToCurrent(3),
 				Common.DipToCurrent(20), Common.DipToCurrent(20));
 		imgClear.Initialize(mostCurrent.activityBA, "imgClearRiMaCha");
 		imgClear.setBitmap(Common.LoadBitmap(File.getDirAssets(), "clear.png").getObject());
-		imgClear.setGravity(119);
+		imgClear.setGravity(Gravity.FILL);
 		mostCurrent._panel5xingrimacha.AddView(imgClear.getObject(), imgAnalysis.getLeft() - Common.DipToCurrent(35),
 				Common.DipToCurrent(3), Common.DipToCurrent(20), Common.DipToCurrent(20));
 		// width of each of the ten toggles, as in 杀跨度
@@ -2276,7 +2275,7 @@ return "";
 		style._setborderdrawable(mostCurrent.activityBA,
 				(ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(),
 				(View) mostCurrent._panel5xingzhuxuan.getObject()),
-				-1, _panellinecolor, Common.DipToCurrent(1), 0, 0, 0, 0);
+				Colors.White, _panellinecolor, Common.DipToCurrent(1), 0, 0, 0, 0);
 		lblTitle.Initialize(mostCurrent.activityBA, "");
 		lblTitle.setText(BA.ObjectToCharSequence("杀组选"));
 		lblTitle.setTextSize(14.0F);
@@ -2290,13 +2289,13 @@ return "";
 				(View) lblTitle.getObject()), Common.DipToCurrent(6), 0, 0, 0);
 		imgAnalysis.Initialize(mostCurrent.activityBA, "img5XingZhuXuanFengXi");
 		imgAnalysis.setBitmap(Common.LoadBitmap(File.getDirAssets(), "fx.png").getObject());
-		imgAnalysis.setGravity(119);
+		imgAnalysis.setGravity(Gravity.FILL);
 		mostCurrent._panel5xingzhuxuan.AddView(imgAnalysis.getObject(),
 				mostCurrent._panel5xingzhuxuan.getWidth() - Common.DipToCurrent(35), Common.DipToCurrent(3),
 				Common.DipToCurrent(20), Common.DipToCurrent(20));
 		imgClear.Initialize(mostCurrent.activityBA, "imgClearZhuXuan");
 		imgClear.setBitmap(Common.LoadBitmap(File.getDirAssets(), "clear.png").getObject());
-		imgClear.setGravity(119);
+		imgClear.setGravity(Gravity.FILL);
 		mostCurrent._panel5xingzhuxuan.AddView(imgClear.getObject(), imgAnalysis.getLeft() - Common.DipToCurrent(35),
 				Common.DipToCurrent(3), Common.DipToCurrent(20), Common.DipToCurrent(20));
 		// four toggles per row beside the caption, as in 杀形态
@@ -2351,7 +2350,7 @@ return "";
 		style._setborderdrawable(mostCurrent.activityBA,
 				(ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(),
 				(View) mostCurrent._panel5xingzhuijingrmh.getObject()),
-				-1, _panellinecolor, Common.DipToCurrent(1), 0, 0, 0, 0);
+				Colors.White, _panellinecolor, Common.DipToCurrent(1), 0, 0, 0, 0);
 		titleLabel.Initialize(mostCurrent.activityBA, "");
 		titleLabel.setText(BA.ObjectToCharSequence("杀最近二码和"));
 		titleLabel.setTextSize(14.0F);
@@ -2365,36 +2364,36 @@ return "";
 				(View) titleLabel.getObject()), Common.DipToCurrent(6), 0, 0, 0);
 		analysisImage.Initialize(mostCurrent.activityBA, "img5XingRiMaHeFengXi");
 		analysisImage.setBitmap(Common.LoadBitmap(File.getDirAssets(), "fx.png").getObject());
-		analysisImage.setGravity(119);
+		analysisImage.setGravity(Gravity.FILL);
 		mostCurrent._panel5xingzhuijingrmh.AddView(analysisImage.getObject(),
 				mostCurrent._panel5xingzhuijingrmh.getWidth() - Common.DipToCurrent(35), Common.DipToCurrent(3),
 				Common.DipToCurrent(20), Common.DipToCurrent(20));
 		clearImage.Initialize(mostCurrent.activityBA, "but5XingClearZhuiJingRMH");
 		clearImage.setBitmap(Common.LoadBitmap(File.getDirAssets(), "clear.png").getObject());
-		clearImage.setGravity(119);
+		clearImage.setGravity(Gravity.FILL);
 		mostCurrent._panel5xingzhuijingrmh.AddView(clearImage.getObject(), analysisImage.getLeft() - Common.DipToCurrent(35),
 				Common.DipToCurrent(3), Common.DipToCurrent(20), Common.DipToCurrent(20));
 		mostCurrent._txt5xingkillzhuijingrmh.Initialize(mostCurrent.activityBA, "txt5XingKillZhuiJingRMH");
 		mostCurrent._txt5xingkillzhuijingrmh.setTag("");
 		mostCurrent._txt5xingkillzhuijingrmh.setTextSize(12.0F);
-		mostCurrent._txt5xingkillzhuijingrmh.setTextColor(-16777216);
-		mostCurrent._txt5xingkillzhuijingrmh.setGravity(48);
+		mostCurrent._txt5xingkillzhuijingrmh.setTextColor(Colors.Black);
+		mostCurrent._txt5xingkillzhuijingrmh.setGravity(Gravity.TOP);
 		mostCurrent._panel5xingzhuijingrmh.AddView(mostCurrent._txt5xingkillzhuijingrmh.getObject(),
 				Common.DipToCurrent(10), titleLabel.getHeight() + Common.DipToCurrent(10),
 				mostCurrent._panel5xingzhuijingrmh.getWidth() - Common.DipToCurrent(20), Common.DipToCurrent(80));
-		mostCurrent._txt5xingkillzhuijingrmh.setInputType(0);
+		mostCurrent._txt5xingkillzhuijingrmh.setInputType(mostCurrent._txt5xingkillzhuijingrmh.INPUT_TYPE_NONE);
 		mostCurrent._txt5xingkillzhuijingrmh.setSingleLine(false);
 		mostCurrent._txt5xingkillzhuijingrmh.setWrap(true);
 		style._setborderdrawable(mostCurrent.activityBA,
 				(ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(),
 				(View) mostCurrent._txt5xingkillzhuijingrmh.getObject()),
-				-1, _panellinecolor, Common.DipToCurrent(1),
+				Colors.White, _panellinecolor, Common.DipToCurrent(1),
 				Common.DipToCurrent(3), Common.DipToCurrent(3), Common.DipToCurrent(3), Common.DipToCurrent(3));
 		mostCurrent._txt5xingkillzhuijingrmh.setText(BA.ObjectToCharSequence(fun._map5xing.Get("txt5XingKillZhuiJingRMH")));
 		recentLabel.Initialize(mostCurrent.activityBA, "");
 		recentLabel.setText(BA.ObjectToCharSequence("近期："));
 		recentLabel.setTextSize(12.0F);
-		recentLabel.setTextColor(-16777216);
+		recentLabel.setTextColor(Colors.Black);
 		recentLabel.setGravity(21);
 		mostCurrent._panel5xingzhuijingrmh.AddView(recentLabel.getObject(), mostCurrent._txt5xingkillzhuijingrmh.getLeft(),
 				mostCurrent._txt5xingkillzhuijingrmh.getTop() + mostCurrent._txt5xingkillzhuijingrmh.getHeight()
@@ -2405,9 +2404,9 @@ return "";
 		mostCurrent._txtzhuijingrmh.Initialize(mostCurrent.activityBA, "");
 		mostCurrent._txtzhuijingrmh.setTag("");
 		mostCurrent._txtzhuijingrmh.setTextSize(12.0F);
-		mostCurrent._txtzhuijingrmh.setTextColor(-16777216);
-		mostCurrent._txtzhuijingrmh.setGravity(17);
-		mostCurrent._txtzhuijingrmh.setInputType(2);
+		mostCurrent._txtzhuijingrmh.setTextColor(Colors.Black);
+		mostCurrent._txtzhuijingrmh.setGravity(Gravity.CENTER);
+		mostCurrent._txtzhuijingrmh.setInputType(mostCurrent._txtzhuijingrmh.INPUT_TYPE_NUMBERS);
 		mostCurrent._panel5xingzhuijingrmh.AddView(mostCurrent._txtzhuijingrmh.getObject(),
 				recentLabel.getLeft() + recentLabel.getWidth(), recentLabel.getTop(), Common.DipToCurrent(50),
 				recentLabel.getHeight());
@@ -2416,12 +2415,12 @@ return "";
 		style._setborderdrawable(mostCurrent.activityBA,
 				(ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(),
 				(View) mostCurrent._txtzhuijingrmh.getObject()),
-				-1, _panellinecolor, Common.DipToCurrent(1), 0, 0, 0, 0);
+				Colors.White, _panellinecolor, Common.DipToCurrent(1), 0, 0, 0, 0);
 		mostCurrent._txtzhuijingrmh.setText(BA.ObjectToCharSequence(fun._map5xing.Get("txtZhuiJingRMH")));
 		loadButton.Initialize(mostCurrent.activityBA, "butZhuiJingRMH");
 		loadButton.setText(BA.ObjectToCharSequence("加载"));
 		loadButton.setTextSize(12.0F);
-		loadButton.setTextColor(-16777216);
+		loadButton.setTextColor(Colors.Black);
 		mostCurrent._panel5xingzhuijingrmh.AddView(loadButton.getObject(),
 				mostCurrent._txtzhuijingrmh.getLeft() + mostCurrent._txtzhuijingrmh.getWidth() + Common.DipToCurrent(1),
 				mostCurrent._txtzhuijingrmh.getTop(), Common.DipToCurrent(50), mostCurrent._txtzhuijingrmh.getHeight());
@@ -2432,7 +2431,7 @@ return "";
 		clearButton.Initialize(mostCurrent.activityBA, "but5XingClearZhuiJingRMH");
 		clearButton.setText(BA.ObjectToCharSequence(" 清 空 "));
 		clearButton.setTextSize(12.0F);
-		clearButton.setTextColor(-16777216);
+		clearButton.setTextColor(Colors.Black);
 		mostCurrent._panel5xingzhuijingrmh.AddView(clearButton.getObject(),
 				mostCurrent._txt5xingkillzhuijingrmh.getLeft() + mostCurrent._txt5xingkillzhuijingrmh.getWidth()
 				- Common.DipToCurrent(60), loadButton.getTop(), Common.DipToCurrent(60), loadButton.getHeight());
@@ -2463,7 +2462,7 @@ return "";
         style._setborderdrawable(mostCurrent.activityBA,
                 (ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(),
                 (View) mostCurrent._panel5xingzhuijingrmc.getObject()),
-                -1, _panellinecolor, Common.DipToCurrent(1), 0, 0, 0, 0);
+                Colors.White, _panellinecolor, Common.DipToCurrent(1), 0, 0, 0, 0);
         titleLabel.Initialize(mostCurrent.activityBA, "");
         titleLabel.setText(BA.ObjectToCharSequence("\u6740\u6700\u8fd1\u4e8c\u7801\u5dee"));
         titleLabel.setTextSize(14.0F);
@@ -2479,8 +2478,8 @@ return "";
                 (View) titleLabel.getObject()), Common.DipToCurrent(6), 0, 0, 0);
         analysisImage.Initialize(mostCurrent.activityBA, "img5XingRiMaChaFengXi");
         analysisImage.setBitmap(Common.LoadBitmap(File.getDirAssets(), "fx.png").getObject());
-        // Gravity 119 is FILL, so the bitmap is stretched to the 20x20 dip box.
-        analysisImage.setGravity(119);
+        // The bitmap is stretched to the 20x20 dip box.
+        analysisImage.setGravity(Gravity.FILL);
         mostCurrent._panel5xingzhuijingrmc.AddView(analysisImage.getObject(),
                 mostCurrent._panel5xingzhuijingrmc.getWidth() - Common.DipToCurrent(35), Common.DipToCurrent(3),
                 Common.DipToCurrent(20), Common.DipToCurrent(20));
@@ -2489,7 +2488,7 @@ return "";
         // the same handlers.
         clearImage.Initialize(mostCurrent.activityBA, "but5XingClearZhuiJingRMC");
         clearImage.setBitmap(Common.LoadBitmap(File.getDirAssets(), "clear.png").getObject());
-        clearImage.setGravity(119);
+        clearImage.setGravity(Gravity.FILL);
         // Reads analysisImage's left edge, so this must run after analysisImage is added. The
         // clear icon ends up 35 dip left of the analysis icon, which itself sits 35 dip from the
         // panel's right edge.
@@ -2498,30 +2497,29 @@ return "";
         mostCurrent._txt5xingkillzhuijingrmc.Initialize(mostCurrent.activityBA, "txt5XingKillZhuiJingRMC");
         mostCurrent._txt5xingkillzhuijingrmc.setTag("");
         mostCurrent._txt5xingkillzhuijingrmc.setTextSize(12.0F);
-        // -16777216 is 0xFF000000, opaque black.
-        mostCurrent._txt5xingkillzhuijingrmc.setTextColor(-16777216);
-        mostCurrent._txt5xingkillzhuijingrmc.setGravity(48);
+        mostCurrent._txt5xingkillzhuijingrmc.setTextColor(Colors.Black);
+        mostCurrent._txt5xingkillzhuijingrmc.setGravity(Gravity.TOP);
         mostCurrent._panel5xingzhuijingrmc.AddView(mostCurrent._txt5xingkillzhuijingrmc.getObject(),
                 Common.DipToCurrent(10), titleLabel.getHeight() + Common.DipToCurrent(10),
                 mostCurrent._panel5xingzhuijingrmc.getWidth() - Common.DipToCurrent(20), Common.DipToCurrent(80));
         if (fun._map5xing.Get("txt5XingKillZhuiJingRMC") != null) {
             mostCurrent._txt5xingkillzhuijingrmc.setText(BA.ObjectToCharSequence(fun._map5xing.Get("txt5XingKillZhuiJingRMC")));
         }
-        // Input type 0 is TYPE_NULL, so the box shows text but does not bring up the soft
+        // The box shows text but does not bring up the soft
         // keyboard.
-        mostCurrent._txt5xingkillzhuijingrmc.setInputType(0);
+        mostCurrent._txt5xingkillzhuijingrmc.setInputType(mostCurrent._txt5xingkillzhuijingrmc.INPUT_TYPE_NONE);
         mostCurrent._txt5xingkillzhuijingrmc.setSingleLine(false);
         mostCurrent._txt5xingkillzhuijingrmc.setWrap(true);
         style._setborderdrawable(mostCurrent.activityBA,
                 (ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(),
                 (View) mostCurrent._txt5xingkillzhuijingrmc.getObject()),
-                -1, _panellinecolor, Common.DipToCurrent(1),
+                Colors.White, _panellinecolor, Common.DipToCurrent(1),
                 Common.DipToCurrent(3), Common.DipToCurrent(3), Common.DipToCurrent(3), Common.DipToCurrent(3));
         mostCurrent._txt5xingkillzhuijingrmc.setText(BA.ObjectToCharSequence(fun._map5xing.Get("txt5XingKillZhuiJingRMC")));
         recentLabel.Initialize(mostCurrent.activityBA, "");
         recentLabel.setText(BA.ObjectToCharSequence("\u8fd1\u671f\uff1a"));
         recentLabel.setTextSize(12.0F);
-        recentLabel.setTextColor(-16777216);
+        recentLabel.setTextColor(Colors.Black);
         // Gravity 21 is CENTER_VERTICAL (16) plus RIGHT (5).
         recentLabel.setGravity(21);
         // Placed 3 dip below the text box, so the text box must already be added for its top and
@@ -2536,10 +2534,10 @@ return "";
         mostCurrent._txtzhuijingrmc.setTag("");
         mostCurrent._txtzhuijingrmc.setText(BA.ObjectToCharSequence("12"));
         mostCurrent._txtzhuijingrmc.setTextSize(12.0F);
-        mostCurrent._txtzhuijingrmc.setTextColor(-16777216);
-        mostCurrent._txtzhuijingrmc.setGravity(17);
-        // Input type 2 is TYPE_CLASS_NUMBER, which gives a numeric keyboard.
-        mostCurrent._txtzhuijingrmc.setInputType(2);
+        mostCurrent._txtzhuijingrmc.setTextColor(Colors.Black);
+        mostCurrent._txtzhuijingrmc.setGravity(Gravity.CENTER);
+        // Gives a numeric keyboard.
+        mostCurrent._txtzhuijingrmc.setInputType(mostCurrent._txtzhuijingrmc.INPUT_TYPE_NUMBERS);
         // Positioned flush against the label's right edge and uses the label's height, so the
         // label must be added first.
         mostCurrent._panel5xingzhuijingrmc.AddView(mostCurrent._txtzhuijingrmc.getObject(),
@@ -2550,13 +2548,13 @@ return "";
         style._setborderdrawable(mostCurrent.activityBA,
                 (ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(),
                 (View) mostCurrent._txtzhuijingrmc.getObject()),
-                -1, _panellinecolor, Common.DipToCurrent(1), 0, 0, 0, 0);
+                Colors.White, _panellinecolor, Common.DipToCurrent(1), 0, 0, 0, 0);
         // Replaces the "12" set during construction with the stored value for this field.
         mostCurrent._txtzhuijingrmc.setText(BA.ObjectToCharSequence(fun._map5xing.Get("txtZhuiJingRMC")));
         loadButton.Initialize(mostCurrent.activityBA, "butZhuiJingRMC");
         loadButton.setText(BA.ObjectToCharSequence("\u52a0\u8f7d"));
         loadButton.setTextSize(12.0F);
-        loadButton.setTextColor(-16777216);
+        loadButton.setTextColor(Colors.Black);
         mostCurrent._panel5xingzhuijingrmc.AddView(loadButton.getObject(),
                 mostCurrent._txtzhuijingrmc.getLeft() + mostCurrent._txtzhuijingrmc.getWidth() + Common.DipToCurrent(1),
                 mostCurrent._txtzhuijingrmc.getTop(), Common.DipToCurrent(50), mostCurrent._txtzhuijingrmc.getHeight());
@@ -2567,7 +2565,7 @@ return "";
         clearButton.Initialize(mostCurrent.activityBA, "but5XingClearZhuiJingRMC");
         clearButton.setText(BA.ObjectToCharSequence(" \u6e05 \u7a7a "));
         clearButton.setTextSize(12.0F);
-        clearButton.setTextColor(-16777216);
+        clearButton.setTextColor(Colors.Black);
         // Right-aligns the 60 dip clear button with the right edge of the text box above it, on
         // the same line as the load button.
         mostCurrent._panel5xingzhuijingrmc.AddView(clearButton.getObject(),
@@ -3116,7 +3114,7 @@ return "";
 		style._setborderdrawable(mostCurrent.activityBA,
 				(ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(),
 				(View) mostCurrent._panel5xingxuanhao.getObject()),
-				-1, _panellinecolor, Common.DipToCurrent(1), 0, 0, 0, 0);
+				Colors.White, _panellinecolor, Common.DipToCurrent(1), 0, 0, 0, 0);
 
 		// title bar
 		mostCurrent._lab5xingxuanhaotitle.Initialize(mostCurrent.activityBA, "lab5XingXuanHaoTitle");
@@ -3134,8 +3132,8 @@ return "";
 
 		// icons on the right of the title bar
 		imgSetup.Initialize(mostCurrent.activityBA, "img5XingSetup");
-		// 119 is Gravity.FILL, so the bitmap is stretched to the 20x20dip box.
-		imgSetup.setGravity(119);
+		// The bitmap is stretched to the 20x20dip box.
+		imgSetup.setGravity(Gravity.FILL);
 		imgSetup.setBitmap(Common.LoadBitmap(File.getDirAssets(), "route_icon_setings.png").getObject());
 		// The three icons sit at width-95, -65 and -35dip, each 20dip wide. That leaves a 10dip
 		// gap between them and 15dip after the last one.
@@ -3144,13 +3142,13 @@ return "";
 				Common.DipToCurrent(20), Common.DipToCurrent(20));
 		imgClearAll.Initialize(mostCurrent.activityBA, "img5XingClearAll");
 		imgClearAll.setBitmap(Common.LoadBitmap(File.getDirAssets(), "kate.png").getObject());
-		imgClearAll.setGravity(119);
+		imgClearAll.setGravity(Gravity.FILL);
 		mostCurrent._panel5xingxuanhao.AddView(imgClearAll.getObject(),
 				mostCurrent._panel5xingxuanhao.getWidth() - Common.DipToCurrent(65), Common.DipToCurrent(3),
 				Common.DipToCurrent(20), Common.DipToCurrent(20));
 		imgAnalysis.Initialize(mostCurrent.activityBA, "img5XingXuanHaoFengXi");
 		imgAnalysis.setBitmap(Common.LoadBitmap(File.getDirAssets(), "fx.png").getObject());
-		imgAnalysis.setGravity(119);
+		imgAnalysis.setGravity(Gravity.FILL);
 		mostCurrent._panel5xingxuanhao.AddView(imgAnalysis.getObject(),
 				mostCurrent._panel5xingxuanhao.getWidth() - Common.DipToCurrent(35), Common.DipToCurrent(3),
 				Common.DipToCurrent(20), Common.DipToCurrent(20));
@@ -3387,8 +3385,8 @@ return "";
 		mostCurrent._txt5xingdadi.setTextColor(Colors.RGB(51, 51, 51));
 		mostCurrent._txt5xingdadi.setSingleLine(false);
 		mostCurrent._txt5xingdadi.setWrap(true);
-		// 48 is Gravity.TOP, so multi-line text starts at the top of the box.
-		mostCurrent._txt5xingdadi.setGravity(48);
+		// Multi-line text starts at the top of the box.
+		mostCurrent._txt5xingdadi.setGravity(Gravity.TOP);
 		mostCurrent._txt5xingdadi.setText(BA.ObjectToCharSequence(fun._map5xing.Get("txt5XingDaDi")));
 		mostCurrent._txt5xingdadi.setTag(fun._map5xing.Get("txt5XingDaDitag"));
 		// The box covers the whole grid: from the right edge of the row labels to the right edge
@@ -3403,7 +3401,7 @@ return "";
 		style._setborderdrawable(mostCurrent.activityBA,
 				(ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(),
 				(View) mostCurrent._txt5xingdadi.getObject()),
-				-1, Colors.RGB(220, 220, 220), Common.DipToCurrent(1),
+				Colors.White, Colors.RGB(220, 220, 220), Common.DipToCurrent(1),
 				Common.DipToCurrent(3), Common.DipToCurrent(3), Common.DipToCurrent(3), Common.DipToCurrent(3));
 		// The border is set before hiding, so the box is ready when the mode is switched on.
 		mostCurrent._txt5xingdadi.setVisible(false);
@@ -3596,7 +3594,7 @@ return "";
 				Common.PerXToCurrent(100.0F, mostCurrent.activityBA) - Common.DipToCurrent(10),
 				Common.PerYToCurrent(100.0F, mostCurrent.activityBA) - Common.DipToCurrent(20));
 		style._setborderdrawable(mostCurrent.activityBA, (ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(
-				new ConcreteViewWrapper(), (View) mostCurrent._p1.getObject()), -1, Colors.RGB(220, 220, 220),
+				new ConcreteViewWrapper(), (View) mostCurrent._p1.getObject()), Colors.White, Colors.RGB(220, 220, 220),
 				Common.DipToCurrent(1), 0, 0, 0, 0);
 		if (labTitle.IsInitialized()) {
 			for (int i = 0; i <= 4; i++) {
@@ -4191,7 +4189,7 @@ return "";
 		labTitle.setTag("LabTitle");
 		labTitle.setText(BA.ObjectToCharSequence("\u8fd1" + BA.NumberToString(periods)
 				+ "\u671f\u51b7\u70ed\u53f7\u7edf\u8ba1"));
-		labTitle.setGravity(17);
+		labTitle.setGravity(Gravity.CENTER);
 		labTitle.setTextSize(14.0F);
 		labTitle.setTextColor(Colors.RGB(255, 150, 0));
 		labTitle.setColor(Colors.RGB(240, 240, 240));
@@ -4218,10 +4216,10 @@ return "";
 		mostCurrent._txtqishu.setText(BA.ObjectToCharSequence(Integer.valueOf(periods)));
 		mostCurrent._txtqishu.setTextSize(12.0F);
 		mostCurrent._txtqishu.setTextColor(Colors.RGB(51, 51, 51));
-		// Input type 0 means no soft keyboard opens, so the period count can be changed only
+		// No soft keyboard opens, so the period count can be changed only
 		// through the +/- buttons.
-		mostCurrent._txtqishu.setInputType(0);
-		mostCurrent._txtqishu.setGravity(17);
+		mostCurrent._txtqishu.setInputType(mostCurrent._txtqishu.INPUT_TYPE_NONE);
+		mostCurrent._txtqishu.setGravity(Gravity.CENTER);
 		mostCurrent._p1.AddView(mostCurrent._txtqishu.getObject(), butAdd.getLeft() + butAdd.getWidth(),
 				butAdd.getTop(), Common.DipToCurrent(40), butAdd.getHeight());
 		mostCurrent._txtqishu.setSingleLine(true);
@@ -4229,7 +4227,7 @@ return "";
 		BA activityBA = mostCurrent.activityBA;
 		ConcreteViewWrapper qishuView = (ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(),
 				(View) mostCurrent._txtqishu.getObject());
-		style._setborderdrawable(activityBA, qishuView, -1, Colors.RGB(220, 220, 220), Common.DipToCurrent(1), 0, 0, 0,
+		style._setborderdrawable(activityBA, qishuView, Colors.White, Colors.RGB(220, 220, 220), Common.DipToCurrent(1), 0, 0, 0,
 				0);
 		ButtonWrapper butMinus = new ButtonWrapper();
 		butMinus.Initialize(mostCurrent.activityBA, "butLengReJian");
@@ -4293,7 +4291,7 @@ return "";
 				digitLabels[n].setText(BA.ObjectToCharSequence(Integer.valueOf(n)));
 				digitLabels[n].setTextSize(12.0F);
 				digitLabels[n].setTextColor(Colors.RGB(51, 51, 51));
-				digitLabels[n].setGravity(17);
+				digitLabels[n].setGravity(Gravity.CENTER);
 				View digitView = digitLabels[n].getObject();
 				int labelLeft = Common.DipToCurrent(20);
 				int firstTop = Common.DipToCurrent(62);
@@ -4305,7 +4303,7 @@ return "";
 						(View) digitLabels[n].getObject()), 0, 0, 0, 0);
 				bars[n].Initialize(mostCurrent.activityBA, "");
 				bars[n].setBitmap(Common.LoadBitmap(File.getDirAssets(), "zhu2.png").getObject());
-				bars[n].setGravity(119);
+				bars[n].setGravity(Gravity.FILL);
 				View barView = bars[n].getObject();
 				int left = digitLabels[n].getLeft();
 				// Each bar starts at the right edge of its digit label, and its count label starts
@@ -4322,8 +4320,8 @@ return "";
 				countLabels[n].setTag("lab2");
 				countLabels[n].setText(BA.ObjectToCharSequence(Integer.valueOf(counts[n])));
 				countLabels[n].setTextSize(12.0F);
-				countLabels[n].setTextColor(-65536);
-				countLabels[n].setGravity(17);
+				countLabels[n].setTextColor(Colors.Red);
+				countLabels[n].setGravity(Gravity.CENTER);
 				View countView = countLabels[n].getObject();
 				int barStart = bars[n].getLeft();
 				panel.AddView(countView, bars[n].getWidth() + barStart, digitLabels[n].getTop(),
@@ -4374,8 +4372,7 @@ return "";
 		if (checked) {
 			// The tag mirrors the checked state as "1" or "0".
 			toggle.setTag("1");
-			// -256 is opaque yellow in ARGB, and -65536 used for the count labels is opaque red.
-			toggle.setTextColor(-256);
+			toggle.setTextColor(Colors.Yellow);
 			toggle.SetBackgroundImageNew(Common.LoadBitmap(File.getDirAssets(), "back01.png").getObject());
 			style._setpadding(mostCurrent.activityBA,
 					(ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(),
@@ -4397,7 +4394,7 @@ return "";
 		CompoundButtonWrapper.ToggleButtonWrapper toggle = (CompoundButtonWrapper.ToggleButtonWrapper) AbsObjectWrapper.ConvertToWrapper(new CompoundButtonWrapper.ToggleButtonWrapper(),
 				(ToggleButton) Common.Sender(mostCurrent.activityBA));
 		if (checked) {
-			toggle.setTextColor(-256);
+			toggle.setTextColor(Colors.Yellow);
 			toggle.SetBackgroundImageNew(Common.LoadBitmap(File.getDirAssets(), "back01.png").getObject());
 			style._setpadding(mostCurrent.activityBA,
 					(ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(),
@@ -4418,7 +4415,7 @@ return "";
 		CompoundButtonWrapper.ToggleButtonWrapper toggle = (CompoundButtonWrapper.ToggleButtonWrapper) AbsObjectWrapper.ConvertToWrapper(new CompoundButtonWrapper.ToggleButtonWrapper(),
 				(ToggleButton) Common.Sender(mostCurrent.activityBA));
 		if (checked) {
-			toggle.setTextColor(-256);
+			toggle.setTextColor(Colors.Yellow);
 			toggle.SetBackgroundImageNew(Common.LoadBitmap(File.getDirAssets(), "danzhu1.png").getObject());
 			style._setpadding(mostCurrent.activityBA,
 					(ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(),
@@ -4443,7 +4440,7 @@ return "";
 		CompoundButtonWrapper.ToggleButtonWrapper toggle = (CompoundButtonWrapper.ToggleButtonWrapper) AbsObjectWrapper.ConvertToWrapper(new CompoundButtonWrapper.ToggleButtonWrapper(),
 				(ToggleButton) Common.Sender(mostCurrent.activityBA));
 		if (checked) {
-			toggle.setTextColor(-256);
+			toggle.setTextColor(Colors.Yellow);
 			toggle.SetBackgroundImageNew(Common.LoadBitmap(File.getDirAssets(), "back01.png").getObject());
 			style._setpadding(mostCurrent.activityBA,
 					(ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(),
@@ -9635,7 +9632,7 @@ rsub.resume(processBA, null);
                         style._setborderdrawable(frm5xing.mostCurrent.activityBA,
                                 (ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(),
                                         (View) frm5xing.mostCurrent._p1.getObject()),
-                                -1, Colors.RGB(220, 220, 220), Common.DipToCurrent(1), 0, 0, 0, 0);
+                                Colors.White, Colors.RGB(220, 220, 220), Common.DipToCurrent(1), 0, 0, 0, 0);
                         // Digit position labels for the toggle buttons
                         _t = Regex.Split(",", "\u4e07,\u5343,\u767e,\u5341,\u4e2a");
                         continue;
@@ -9672,8 +9669,8 @@ rsub.resume(processBA, null);
                     case 6:
                         state = 9;
                         frm5xing.mostCurrent._togtongji[_i].setChecked(true);
-                        // -256 is opaque yellow (0xFFFFFF00) for a checked button.
-                        frm5xing.mostCurrent._togtongji[_i].setTextColor(-256);
+                        // Yellow text for a checked button.
+                        frm5xing.mostCurrent._togtongji[_i].setTextColor(Colors.Yellow);
                         frm5xing.mostCurrent._togtongji[_i].SetBackgroundImageNew(
                                 Common.LoadBitmap(File.getDirAssets(), "back01.png").getObject());
                         continue;
@@ -9697,9 +9694,8 @@ rsub.resume(processBA, null);
                             _labtitle = new LabelWrapper();
                             _labtitle.Initialize(frm5xing.mostCurrent.activityBA, "");
                             _labtitle.setTextSize(16.0F);
-                            // -16776961 is opaque blue (0xFF0000FF); gravity 17 centres the text.
-                            _labtitle.setTextColor(-16776961);
-                            _labtitle.setGravity(17);
+                            _labtitle.setTextColor(Colors.Blue);
+                            _labtitle.setGravity(Gravity.CENTER);
                             _labtitle.setText(BA.ObjectToCharSequence("\u7ec4\u9009\u7edf\u8ba1"));
                             // The title is placed from the fifth button, so this must run after
                             // the toggle loop has added all five.
@@ -9720,8 +9716,7 @@ rsub.resume(processBA, null);
                             // Close button raises the PanelFengXiBack click event
                             _imgclose = new ImageViewWrapper();
                             _imgclose.Initialize(frm5xing.mostCurrent.activityBA, "PanelFengXiBack");
-                            // Gravity 119 fills the image view with the bitmap.
-                            _imgclose.setGravity(119);
+                            _imgclose.setGravity(Gravity.FILL);
                             _imgclose.setBitmap(Common.LoadBitmap(File.getDirAssets(), "delete.png").getObject());
                             frm5xing.mostCurrent._p1.AddView(_imgclose.getObject(),
                                     frm5xing.mostCurrent._p1.getWidth() - Common.DipToCurrent(25),
