@@ -3191,11 +3191,10 @@ return "";
 				mostCurrent._tog5xingxuanhao0[digit].SetBackgroundImageNew(Common.LoadBitmap(File.getDirAssets(),
 						"qiu0" + BA.NumberToString(digit) + ".png").getObject());
 			}
-			View toggleView = mostCurrent._tog5xingxuanhao0[digit].getObject();
-			int left = mostCurrent._labxuanhao[0].getLeft() + mostCurrent._labxuanhao[0].getWidth() + digit * ballSize;
 			// The x position is the label's right edge plus digit*(ballSize+5dip). For digit 3
 			// with ballSize 26 at density 1, that is 10+50+78+15 = 153.
-			mostCurrent._panel5xingxuanhao.AddView(toggleView, Common.DipToCurrent(5) * digit + left,
+			mostCurrent._panel5xingxuanhao.AddView(mostCurrent._tog5xingxuanhao0[digit].getObject(),
+					mostCurrent._labxuanhao[0].getLeft() + mostCurrent._labxuanhao[0].getWidth() + digit * ballSize + Common.DipToCurrent(5) * digit,
 					mostCurrent._labxuanhao[0].getTop(), ballSize, ballSize);
 			style._setpadding(mostCurrent.activityBA,
 					(ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(),
@@ -3233,9 +3232,8 @@ return "";
 				mostCurrent._tog5xingxuanhao1[digit].SetBackgroundImageNew(Common.LoadBitmap(File.getDirAssets(),
 						"qiu0" + BA.NumberToString(digit) + ".png").getObject());
 			}
-			View toggleView = mostCurrent._tog5xingxuanhao1[digit].getObject();
-			int left = mostCurrent._labxuanhao[1].getLeft() + mostCurrent._labxuanhao[1].getWidth() + digit * ballSize;
-			mostCurrent._panel5xingxuanhao.AddView(toggleView, Common.DipToCurrent(5) * digit + left,
+			mostCurrent._panel5xingxuanhao.AddView(mostCurrent._tog5xingxuanhao1[digit].getObject(),
+					mostCurrent._labxuanhao[1].getLeft() + mostCurrent._labxuanhao[1].getWidth() + digit * ballSize + Common.DipToCurrent(5) * digit,
 					mostCurrent._labxuanhao[1].getTop(), ballSize, ballSize);
 			style._setpadding(mostCurrent.activityBA,
 					(ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(),
@@ -3272,9 +3270,8 @@ return "";
 				mostCurrent._tog5xingxuanhao2[digit].SetBackgroundImageNew(Common.LoadBitmap(File.getDirAssets(),
 						"qiu0" + BA.NumberToString(digit) + ".png").getObject());
 			}
-			View toggleView = mostCurrent._tog5xingxuanhao2[digit].getObject();
-			int left = mostCurrent._labxuanhao[2].getLeft() + mostCurrent._labxuanhao[2].getWidth() + digit * ballSize;
-			mostCurrent._panel5xingxuanhao.AddView(toggleView, Common.DipToCurrent(5) * digit + left,
+			mostCurrent._panel5xingxuanhao.AddView(mostCurrent._tog5xingxuanhao2[digit].getObject(),
+					mostCurrent._labxuanhao[2].getLeft() + mostCurrent._labxuanhao[2].getWidth() + digit * ballSize + Common.DipToCurrent(5) * digit,
 					mostCurrent._labxuanhao[2].getTop(), ballSize, ballSize);
 			style._setpadding(mostCurrent.activityBA,
 					(ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(),
@@ -3311,9 +3308,8 @@ return "";
 				mostCurrent._tog5xingxuanhao3[digit].SetBackgroundImageNew(Common.LoadBitmap(File.getDirAssets(),
 						"qiu0" + BA.NumberToString(digit) + ".png").getObject());
 			}
-			View toggleView = mostCurrent._tog5xingxuanhao3[digit].getObject();
-			int left = mostCurrent._labxuanhao[3].getLeft() + mostCurrent._labxuanhao[3].getWidth() + digit * ballSize;
-			mostCurrent._panel5xingxuanhao.AddView(toggleView, Common.DipToCurrent(5) * digit + left,
+			mostCurrent._panel5xingxuanhao.AddView(mostCurrent._tog5xingxuanhao3[digit].getObject(),
+					mostCurrent._labxuanhao[3].getLeft() + mostCurrent._labxuanhao[3].getWidth() + digit * ballSize + Common.DipToCurrent(5) * digit,
 					mostCurrent._labxuanhao[3].getTop(), ballSize, ballSize);
 			style._setpadding(mostCurrent.activityBA,
 					(ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(),
@@ -3350,9 +3346,8 @@ return "";
 				mostCurrent._tog5xingxuanhao4[digit].SetBackgroundImageNew(Common.LoadBitmap(File.getDirAssets(),
 						"qiu0" + BA.NumberToString(digit) + ".png").getObject());
 			}
-			View toggleView = mostCurrent._tog5xingxuanhao4[digit].getObject();
-			int left = mostCurrent._labxuanhao[4].getLeft() + mostCurrent._labxuanhao[4].getWidth() + digit * ballSize;
-			mostCurrent._panel5xingxuanhao.AddView(toggleView, Common.DipToCurrent(5) * digit + left,
+			mostCurrent._panel5xingxuanhao.AddView(mostCurrent._tog5xingxuanhao4[digit].getObject(),
+					mostCurrent._labxuanhao[4].getLeft() + mostCurrent._labxuanhao[4].getWidth() + digit * ballSize + Common.DipToCurrent(5) * digit,
 					mostCurrent._labxuanhao[4].getTop(), ballSize, ballSize);
 			style._setpadding(mostCurrent.activityBA,
 					(ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(),
@@ -4224,11 +4219,10 @@ return "";
 				butAdd.getTop(), Common.DipToCurrent(40), butAdd.getHeight());
 		mostCurrent._txtqishu.setSingleLine(true);
 		mostCurrent._txtqishu.setWrap(false);
-		BA activityBA = mostCurrent.activityBA;
-		ConcreteViewWrapper qishuView = (ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(),
-				(View) mostCurrent._txtqishu.getObject());
-		style._setborderdrawable(activityBA, qishuView, Colors.White, Colors.RGB(220, 220, 220), Common.DipToCurrent(1), 0, 0, 0,
-				0);
+		style._setborderdrawable(mostCurrent.activityBA,
+				(ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(),
+				(View) mostCurrent._txtqishu.getObject()), Colors.White, Colors.RGB(220, 220, 220), Common.DipToCurrent(1),
+				0, 0, 0, 0);
 		ButtonWrapper butMinus = new ButtonWrapper();
 		butMinus.Initialize(mostCurrent.activityBA, "butLengReJian");
 		butMinus.setText(BA.ObjectToCharSequence("-"));
@@ -4258,7 +4252,6 @@ return "";
 		for (int k = 0; k < countLabelsLength; k++) {
 			countLabels[k] = new LabelWrapper();
 		}
-		new SQL.CursorWrapper();
 		// The connection is opened the first time it is needed and reused after that.
 		if (!fun._conn.IsInitialized()) {
 			fun._opendatabase(mostCurrent.activityBA);
@@ -4292,28 +4285,22 @@ return "";
 				digitLabels[n].setTextSize(12.0F);
 				digitLabels[n].setTextColor(Colors.RGB(51, 51, 51));
 				digitLabels[n].setGravity(Gravity.CENTER);
-				View digitView = digitLabels[n].getObject();
-				int labelLeft = Common.DipToCurrent(20);
-				int firstTop = Common.DipToCurrent(62);
 				// Row n is placed at 62 + 20·n dip, so row 9 is at 242 dip.
-				panel.AddView(digitView, labelLeft, Common.DipToCurrent(20) * n + firstTop, Common.DipToCurrent(18),
-						Common.DipToCurrent(20));
+				panel.AddView(digitLabels[n].getObject(), Common.DipToCurrent(20),
+						Common.DipToCurrent(20) * n + Common.DipToCurrent(62), Common.DipToCurrent(18), Common.DipToCurrent(20));
 				style._setpadding(mostCurrent.activityBA,
 						(ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(),
 						(View) digitLabels[n].getObject()), 0, 0, 0, 0);
 				bars[n].Initialize(mostCurrent.activityBA, "");
 				bars[n].setBitmap(Common.LoadBitmap(File.getDirAssets(), "zhu2.png").getObject());
 				bars[n].setGravity(Gravity.FILL);
-				View barView = bars[n].getObject();
-				int left = digitLabels[n].getLeft();
 				// Each bar starts at the right edge of its digit label, and its count label starts
 				// at the right edge of the bar.
-				int barLeft = digitLabels[n].getWidth() + left;
-				int top = digitLabels[n].getTop();
 				// Bar width scales each count against the largest one, e.g. 12 of a maximum 20
 				// with 400 px free gives 240 px. If no row passed the number check, maxCount stays
 				// 0, 0/0 gives NaN, and the int cast turns it into a 0-width bar.
-				panel.AddView(barView, barLeft, Common.DipToCurrent(5) + top,
+				panel.AddView(bars[n].getObject(), digitLabels[n].getLeft() + digitLabels[n].getWidth(),
+						digitLabels[n].getTop() + Common.DipToCurrent(5),
 						(int) ((double) counts[n] / maxCount * (panel.getWidth() - Common.DipToCurrent(80))),
 						Common.DipToCurrent(10));
 				countLabels[n].Initialize(mostCurrent.activityBA, "");
@@ -4322,9 +4309,7 @@ return "";
 				countLabels[n].setTextSize(12.0F);
 				countLabels[n].setTextColor(Colors.Red);
 				countLabels[n].setGravity(Gravity.CENTER);
-				View countView = countLabels[n].getObject();
-				int barStart = bars[n].getLeft();
-				panel.AddView(countView, bars[n].getWidth() + barStart, digitLabels[n].getTop(),
+				panel.AddView(countLabels[n].getObject(), bars[n].getLeft() + bars[n].getWidth(), digitLabels[n].getTop(),
 						Common.DipToCurrent(20), Common.DipToCurrent(20));
 				style._setpadding(mostCurrent.activityBA,
 						(ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(),
@@ -4340,7 +4325,6 @@ return "";
 	}
 
 	public static String _tog5xingdanma_checkedchange(boolean checked) throws Exception {
-		new CompoundButtonWrapper.ToggleButtonWrapper();
 		// The toggle is the view that raised the event.
 		CompoundButtonWrapper.ToggleButtonWrapper toggle = (CompoundButtonWrapper.ToggleButtonWrapper) AbsObjectWrapper.ConvertToWrapper(new CompoundButtonWrapper.ToggleButtonWrapper(),
 				(ToggleButton) Common.Sender(mostCurrent.activityBA));
@@ -4366,7 +4350,6 @@ return "";
 	}
 
 	public static String _tog5xingdanmajichong_checkedchange(boolean checked) throws Exception {
-		new CompoundButtonWrapper.ToggleButtonWrapper();
 		CompoundButtonWrapper.ToggleButtonWrapper toggle = (CompoundButtonWrapper.ToggleButtonWrapper) AbsObjectWrapper.ConvertToWrapper(new CompoundButtonWrapper.ToggleButtonWrapper(),
 				(ToggleButton) Common.Sender(mostCurrent.activityBA));
 		if (checked) {
@@ -4390,7 +4373,6 @@ return "";
 	}
 
 	public static String _tog5xingdanmazhongchu_checkedchange(boolean checked) throws Exception {
-		new CompoundButtonWrapper.ToggleButtonWrapper();
 		CompoundButtonWrapper.ToggleButtonWrapper toggle = (CompoundButtonWrapper.ToggleButtonWrapper) AbsObjectWrapper.ConvertToWrapper(new CompoundButtonWrapper.ToggleButtonWrapper(),
 				(ToggleButton) Common.Sender(mostCurrent.activityBA));
 		if (checked) {
@@ -4411,7 +4393,6 @@ return "";
 	}
 
 	public static String _tog5xingdanzhu_checkedchange(boolean checked) throws Exception {
-		new CompoundButtonWrapper.ToggleButtonWrapper();
 		CompoundButtonWrapper.ToggleButtonWrapper toggle = (CompoundButtonWrapper.ToggleButtonWrapper) AbsObjectWrapper.ConvertToWrapper(new CompoundButtonWrapper.ToggleButtonWrapper(),
 				(ToggleButton) Common.Sender(mostCurrent.activityBA));
 		if (checked) {
@@ -4436,7 +4417,6 @@ return "";
 	}
 
 	public static String _tog5xingdanzhuzhongchu_checkedchange(boolean checked) throws Exception {
-		new CompoundButtonWrapper.ToggleButtonWrapper();
 		CompoundButtonWrapper.ToggleButtonWrapper toggle = (CompoundButtonWrapper.ToggleButtonWrapper) AbsObjectWrapper.ConvertToWrapper(new CompoundButtonWrapper.ToggleButtonWrapper(),
 				(ToggleButton) Common.Sender(mostCurrent.activityBA));
 		if (checked) {
@@ -8343,7 +8323,7 @@ _s = "";
 _ss = "";
 _jj = 0L;
 // Extra height added to the table, e.g. a panel 400 px high at density 1 gives 400/20+5 = 25.
-_h = (int) ((double)(parent.mostCurrent._panelfengxiback.getHeight())/(double)Common.DipToCurrent((int) (20))+Common.DipToCurrent((int) (5)));
+_h = (int) (parent.mostCurrent._panelfengxiback.getHeight()/(double)Common.DipToCurrent((int) (20))+Common.DipToCurrent((int) (5)));
 parent.mostCurrent._tab1._initialize(parent.mostCurrent.activityBA,parent.mostCurrent._p1,Common.DipToCurrent((int) (0)),Common.DipToCurrent((int) (32)),parent.mostCurrent._p1.getWidth(),(int) (parent.mostCurrent._p1.getHeight()+_h-Common.DipToCurrent((int) (32))),frm5xing.getObject(),"tab1");
 parent.mostCurrent._tab1._selectrowmode = (int) (1);
 parent.mostCurrent._tab1._defaultheaderheight = Common.DipToCurrent((int) (24));
@@ -9699,16 +9679,16 @@ rsub.resume(processBA, null);
                             _labtitle.setText(BA.ObjectToCharSequence("\u7ec4\u9009\u7edf\u8ba1"));
                             // The title is placed from the fifth button, so this must run after
                             // the toggle loop has added all five.
-                            int left = frm5xing.mostCurrent._togtongji[4].getLeft()
-                                    + frm5xing.mostCurrent._togtongji[4].getWidth() + Common.DipToCurrent(5);
-                            int top = frm5xing.mostCurrent._togtongji[4].getTop();
                             // Width is what remains after the last button's right edge and 30 dip
                             // at the right, which leaves room for the 20 dip close image placed 25
                             // dip from the right edge.
-                            int width = frm5xing.mostCurrent._p1.getWidth() - Common.DipToCurrent(30)
-                                    - (frm5xing.mostCurrent._togtongji[4].getLeft()
-                                    + frm5xing.mostCurrent._togtongji[4].getWidth());
-                            frm5xing.mostCurrent._p1.AddView(_labtitle.getObject(), left, top, width,
+                            frm5xing.mostCurrent._p1.AddView(_labtitle.getObject(),
+                                    frm5xing.mostCurrent._togtongji[4].getLeft()
+                                            + frm5xing.mostCurrent._togtongji[4].getWidth() + Common.DipToCurrent(5),
+                                    frm5xing.mostCurrent._togtongji[4].getTop(),
+                                    frm5xing.mostCurrent._p1.getWidth() - Common.DipToCurrent(30)
+                                            - (frm5xing.mostCurrent._togtongji[4].getLeft()
+                                            + frm5xing.mostCurrent._togtongji[4].getWidth()),
                                     frm5xing.mostCurrent._togtongji[4].getHeight());
                             style._setpadding(frm5xing.mostCurrent.activityBA,
                                     (ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(),
