@@ -669,7 +669,7 @@ _startcol = (int) (0);
 _selectcol = _getselectcol();
 _selectrow = _getselectrow();
 _selectidx = _getselectindex();
-// These fields are what the Click and LongClick events report. They are refreshed only here from
+// These fields are what the Click and LongClick events report. They are set here from
 // _strselectcell, so this must run after the selection string changes and before any event is
 // raised.
 this._selectrow = _selectrow;

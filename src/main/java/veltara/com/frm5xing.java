@@ -43,7 +43,7 @@ import java.util.Arrays;
  * Activity that builds the five-star picking panel and closes its overlay panels. Every static
  * method reaches its views through mostCurrent, so mostCurrent must point at the live activity
  * before any of them run.
- * Activity whose state is static. _savekill reads every view through mostCurrent, so mostCurrent
+ * _savekill reads every view through mostCurrent, so mostCurrent
  * and all the view fields must be set up before _isrun is made true.
  * Handlers are static and act on the views of mostCurrent, so they rely on that instance being
  * set.
@@ -63,7 +63,7 @@ import java.util.Arrays;
  */
 public class frm5xing extends Activity implements B4AActivity{
 	/**
-	 * Every line of _globals dereferences this, so it must point at the live instance before
+	 * Most lines of _globals dereference this, so it must point at the live instance before
 	 * _globals runs, or the first assignment throws a NullPointerException.
 	 * Every loader reaches its views through this instance, so it must be set and its panels
 	 * initialized before any loader runs.
@@ -1553,7 +1553,7 @@ return "";
 				(ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(),
 				(View) lblTitle.getObject()), Common.DipToCurrent(6), 0, 0, 0);
 
-		// Both loaders give this image the same event name, so both panels' analysis icons reach
+		// Several loaders give their analysis image this same event name, so all those icons reach
 		// one handler.
 		imgAnalysis.Initialize(mostCurrent.activityBA, "img5XingHeZhiFengXi");
 		imgAnalysis.setBitmap(Common.LoadBitmap(File.getDirAssets(), "fx.png").getObject());
@@ -3409,8 +3409,8 @@ return "";
 			mostCurrent._but5xingdadi[index].setText(BA.ObjectToCharSequence(dadiCaptions[index]));
 			mostCurrent._but5xingdadi[index].setTextSize(12.0F);
 			mostCurrent._but5xingdadi[index].setTextColor(Colors.RGB(51, 51, 51));
-			// These reuse the quick-pick row's top and height, so they take the same slot while
-			// the quick-pick buttons are shown.
+			// These reuse the quick-pick row's top and height, so they take the quick-pick buttons'
+			// slot while those are hidden.
 			mostCurrent._panel5xingxuanhao.AddView(mostCurrent._but5xingdadi[index].getObject(),
 					mostCurrent._txt5xingdadi.getLeft() + index * dadiButtonWidth + Common.DipToCurrent(10) * index,
 					mostCurrent._but5xingxuanhao[0].getTop(), dadiButtonWidth, mostCurrent._but5xingxuanhao[0].getHeight());
@@ -4462,8 +4462,8 @@ return "";
                     // padding applied to the view.
                     mostCurrent._style._setpadding(mostCurrent.activityBA, (ConcreteViewWrapper)AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), (View)tmptog.getObject()), 0,0,0,0);            
                 } else {
-                    // This grey text with "back00.png" is the unchecked look shared by every
-                    // toggle handler. Yellow with "back01.png" is the checked look.
+                    // Grey text with "back00.png" is the unchecked look; yellow with "back01.png" is the
+                    // checked look.
                     tmptog.setTextColor(Colors.RGB(51, 51, 51));
                     tmptog.SetBackgroundImageNew(Common.LoadBitmap(File.getDirAssets(),"back00.png").getObject());
                     mostCurrent._style._setpadding(mostCurrent.activityBA, (ConcreteViewWrapper)AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), (View)tmptog.getObject()), 0,0,0,0);            
@@ -8279,13 +8279,13 @@ String _tmp = "";
 String _s = "";
 String _ss = "";
 long _jj = 0L;
+int _i = 0;
+int _i1 = 0;
 /**
  * Miss count for row i1: rows are newest first, so this counts how many older draws pass before
  * the same sums show up again; with no repeat it counts every remaining row, and the last row
  * always gets 0, e.g. row 0 "[3,7]", rows 1 and 2 different, row 3 "[3,7]" gives 2.
  */
-int _i = 0;
-int _i1 = 0;
 int _yl = 0;
 int _i2 = 0;
 int _w = 0;
@@ -8892,7 +8892,7 @@ public static void  _labrimachatitle_click() throws Exception{
 ResumableSub_LabRiMaChaTitle_Click rsub = new ResumableSub_LabRiMaChaTitle_Click(null);
 rsub.resume(processBA, null);
 }
-// Switches the draw table between the two-digit-sum view (tag "0") and the 0-9 digit view (tag "1") on each click.
+// Switches the draw table between the two-digit-difference view (tag "0") and the 0-9 digit view (tag "1") on each click.
 public static class ResumableSub_LabRiMaChaTitle_Click extends BA.ResumableSub {
 public ResumableSub_LabRiMaChaTitle_Click(veltara.com.frm5xing parent) {
 this.parent = parent;
@@ -10213,7 +10213,7 @@ rsub.resume(processBA, null);
 	/**
 	 * State machine for the resumable sub. Each case sets the next state, and "break" re-enters
 	 * the switch. Sleep returns from resume and continues later at the stored state, and -1 ends
-	 * the sub. State numbers must stay consistent when steps are moved.
+	 * the sub.
 	 */
 	public static class ResumableSub_img5XingHeZhiFengXi_Click extends BA.ResumableSub {
 		/**
@@ -10258,8 +10258,8 @@ parent.mostCurrent._panelfengxiback.setColor(anywheresoftware.b4a.keywords.Commo
 parent.mostCurrent._activity.AddView((android.view.View)(parent.mostCurrent._panelfengxiback.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (0)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (0)),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),parent.mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),parent.mostCurrent.activityBA));
 parent.mostCurrent._p1 = new anywheresoftware.b4a.objects.PanelWrapper();
 parent.mostCurrent._p1.Initialize(parent.mostCurrent.activityBA,"");
-// The 5 dip left and 10 dip top insets are subtracted twice from the full size, so the margins are
-// equal on every side.
+// The 5 dip left and 10 dip top insets are subtracted twice from the full size, so the right margin
+// matches the left and the bottom margin matches the top.
 parent.mostCurrent._panelfengxiback.AddView((android.view.View)(parent.mostCurrent._p1.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (5)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (10)),(int) ((anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),parent.mostCurrent.activityBA)-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (10)))),(int) ((anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),parent.mostCurrent.activityBA)-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (20)))));
 parent.mostCurrent._style._setborderdrawable(parent.mostCurrent.activityBA,(ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(),(View) parent.mostCurrent._p1.getObject()),anywheresoftware.b4a.keywords.Common.Colors.White,anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (220),(int) (220),(int) (220)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (1)),(int) (0),(int) (0),(int) (0),(int) (0));
 // 五个统计按钮的标题：万、千、百、十、个
@@ -10870,10 +10870,6 @@ if (true) break;
         }
     }
 }
-/**
- * This holds the step and limit for each loop, plus two strings, as fields so their values persist
- * across resumes.
- */
     // Checks the drawn number (kaijianghao) against every active kill condition.
     // _sbhaoma[k] collects the numbers kept by condition k; a condition whose result
     // misses the drawn number gets a red panel and counts as an error.
@@ -13269,9 +13265,8 @@ String _s2 = "";
                                 continue;
                             case 608:
                                 state = 611;
-                                // With draw 13579 and only toggle 0 checked, this excludes
-                                // '1____', '_3___' and so on, so a kept number differs from the
-                                // draw in every position.
+                                // With draw 13579, toggle 0 excludes '1____', '_3___' and so on,
+                                // so a kept number differs from the draw in every position.
                                 _sql = _sql + " and not(\u53f7\u7801 like '" + _h1 + "____' or \u53f7\u7801 like '_"
                                         + _h2 + "___' or \u53f7\u7801 like '__" + _h3 + "__' or \u53f7\u7801 like '___"
                                         + _h4 + "_' or \u53f7\u7801 like '____" + _h5 + "')";
@@ -15100,8 +15095,8 @@ this.state = 54;
 
 case 54:
 this.state = 55;
-// Each validation stop resets the count label to 0 and re-enables the button before returning, so
-// the form is ready for another try.
+// This stop, like those at states 150, 156, 212 and 218, resets the count label to 0 and re-enables
+// the button before returning; the empty-paste stop at state 60 only shows its prompt.
 anywheresoftware.b4a.keywords.Common.MsgboxAsync(BA.ObjectToCharSequence("基本号每位置最少要选择一个。"),BA.ObjectToCharSequence("提示"),processBA);
 parent.mostCurrent._lab5xingzhushu.setText(BA.ObjectToCharSequence("共 "+BA.NumberToString(0)+" 注"));
 parent.mostCurrent._but5xingzhuohao.setEnabled(anywheresoftware.b4a.keywords.Common.True);

@@ -29,8 +29,8 @@ public class LS_main {
 		views.get("label1").vw.setWidth((int)(1d*width - 40d*scale));
 		views.get("label1").vw.setHeight((int)(20d*scale));
 		views.get("progressbar1").vw.setLeft(views.get("label1").vw.getLeft());
-		// label1, progressbar1 and label2 stack with no gaps, ending 55*scale from the top of
-		// their stack.
+		// label1, progressbar1 and label2 stack with no gaps inside panel1, from 10*scale to
+		// 55*scale below its top.
 		views.get("progressbar1").vw.setTop(views.get("label1").vw.getTop() + views.get("label1").vw.getHeight());
 		views.get("progressbar1").vw.setWidth(views.get("label1").vw.getWidth());
 		views.get("progressbar1").vw.setHeight((int)(5d*scale));
@@ -39,7 +39,7 @@ public class LS_main {
 		views.get("label2").vw.setTop(views.get("progressbar1").vw.getTop() + views.get("progressbar1").vw.getHeight());
 		views.get("label2").vw.setHeight((int)(20d*scale));
 		views.get("label3").vw.setLeft((int)(0d*scale));
-		// Centred on panel1's midpoint, then raised 30*scale. For scale 2 and height 1280: 980 +
+		// Its top is panel1's vertical midpoint raised 30*scale. For scale 2 and height 1280: 980 +
 		// 65 - 60 = 985.
 		views.get("label3").vw.setTop((int)(views.get("panel1").vw.getTop() + views.get("panel1").vw.getHeight()/2d - 30d*scale));
 		views.get("label3").vw.setWidth((int)(1d*width));
