@@ -1105,22 +1105,18 @@ public static String _loadkillac() throws Exception{
 
 	//每个开关按钮的宽度
 	int togw=0;
-	if (true) {
-		// Toggle width is the panel width minus 10dip on each side, the caption width, 18dip of
-		// gaps (2dip times 9) and 20dip more, split into 10 parts. Example at density 1 with a
-		// 300px panel: (300 - 20 - 60 - 18 - 20) / 10 = 18.2, which gives 18px per toggle. The
-		// cast drops the fraction.
-		togw = (int) ((mostCurrent._panel5xingac.getWidth()-(anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (10))*2)-lblac.getWidth()-(anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (18)))-(anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (20))))/10.0);
-	}
+	// Toggle width is the panel width minus 10dip on each side, the caption width, 18dip of
+	// gaps (2dip times 9) and 20dip more, split into 10 parts. Example at density 1 with a
+	// 300px panel: (300 - 20 - 60 - 18 - 20) / 10 = 18.2, which gives 18px per toggle. The
+	// cast drops the fraction.
+	togw = (int) ((mostCurrent._panel5xingac.getWidth()-(anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (10))*2)-lblac.getWidth()-(anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (18)))-(anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (20))))/10.0);
 	// Nine toggles, indexes 0 to 8, so _tog5xingkillac must hold at least 9 entries.
 	for (int i = 0;i <= 8;i++) {
-		if (true) {
-			// All nine toggles share one event name. The tag i+1 (1 to 9) is what lets a handler
-			// tell them apart.
-			mostCurrent._tog5xingkillac[i].Initialize(mostCurrent.activityBA, "tog5XingKillKuaDu");
-			mostCurrent._tog5xingkillac[i].setTag((Object)(i+1));
-			mostCurrent._tog5xingkillac[i].setTextSize((float) (12));
-		}
+		// All nine toggles share one event name. The tag i+1 (1 to 9) is what lets a handler
+		// tell them apart.
+		mostCurrent._tog5xingkillac[i].Initialize(mostCurrent.activityBA, "tog5XingKillKuaDu");
+		mostCurrent._tog5xingkillac[i].setTag((Object)(i+1));
+		mostCurrent._tog5xingkillac[i].setTextSize((float) (12));
 		// The same text is used for both states, so only the color and background show whether a
 		// toggle is on.
 		mostCurrent._tog5xingkillac[i].setTextOff(BA.ObjectToCharSequence(i+1));
@@ -4260,7 +4256,6 @@ return "";
 				fun._conn.ExecQuery("select * from \u5f00\u5956\u8868 order by id desc limit 0," + BA.NumberToString(periods)));
 		if (cursor.getRowCount() > 0) {
 			int lastRow = cursor.getRowCount() - 1;
-			int validDraws = 0;
 			for (int row = 0; row <= lastRow; row++) {
 				cursor.setPosition(row);
 				String drawNumber = cursor.GetString("\u5f00\u5956\u53f7");
@@ -4268,7 +4263,6 @@ return "";
 				// characters are each read as a digit 0-9 and used as an index into counts, so
 				// such a number needs at least five characters.
 				if (Common.IsNumber(drawNumber)) {
-					validDraws++;
 					for (int pos = 0; pos <= 4; pos++) {
 						int digit = (int) fun._sf._val(BA.ObjectToString(drawNumber.charAt(pos)));
 						counts[digit] = counts[(int) fun._sf._val(BA.ObjectToString(drawNumber.charAt(pos)))] + 1;
@@ -18688,9 +18682,7 @@ return "";
 				return;
 			processBA.setActivityPaused(false);
             BA.LogInfo("** Activity (frm5xing) Resume **");
-		    // the activity may have been replaced while the message was queued
-		    if (current == mostCurrent)
-                processBA.raiseEvent(current._activity, "activity_resume", (Object[]) null);
+            processBA.raiseEvent(current._activity, "activity_resume", (Object[]) null);
 		}
 	}
 	private class B4AMenuItemsClickListener implements MenuItem.OnMenuItemClickListener {
